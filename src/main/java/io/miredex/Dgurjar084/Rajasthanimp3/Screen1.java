@@ -1358,7 +1358,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Screen1$BackPressed() {
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     Pair lList2 = LList.list1("Do You Really Want to Close it ?");
     LList.chain4(lList2, "Exit App", "YES", "", Boolean.TRUE);
     return runtime.callComponentMethod(Lit27, Lit28, lList2, Lit29);
