@@ -38,11 +38,17 @@ public class EventDispatcher {
       Map<String, List<String>> events = REGISTRY.get(dispatcher);
       names = new ArrayList<>(events == null ? List.of() : events.getOrDefault(eventName, List.of()));
     }
-    boolean handled = false;
-    for (String name : names) {
-      handled |= dispatcher.dispatchEvent(component, name, eventName, args);
+    Form previous = Form.dispatching;
+    Form.dispatching = (Form) dispatcher;
+    try {
+      boolean handled = false;
+      for (String name : names) {
+        handled |= dispatcher.dispatchEvent(component, name, eventName, args);
+      }
+      dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
+      return handled;
+    } finally {
+      Form.dispatching = previous;
     }
-    dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
-    return handled;
   }
 }

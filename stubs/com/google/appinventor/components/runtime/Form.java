@@ -33,6 +33,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
   /** The Intent extra that carries the start value from the screen that opened this one. */
   public static final String START_VALUE = "APP_INVENTOR_START";
   private static Form activeForm;
+  /** The form whose event handler is running, while one runs. */
+  static Form dispatching;
   private static final List<Form> openForms = new ArrayList<>();
 
   boolean resumed;
@@ -43,8 +45,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private CharSequence title = "";
   private int titleTypeface;
 
+  /** The form a handler runs for, so that a screen in the background acts on its own components. */
   public static Form getActiveForm() {
-    return activeForm;
+    return dispatching != null ? dispatching : activeForm;
   }
 
   @Override
