@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +20,8 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 import com.google.appinventor.components.runtime.Form;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -164,5 +169,19 @@ public class Screen1Test {
     ImageView picture = (ImageView) ((ViewGroup) Screens.withText(screen, "Rajasthani Music").getParent()).getChildAt(0);
     assertTrue(picture.getDrawable() instanceof BitmapDrawable);
     assertTrue(picture.getClipToOutline());
+    View button = screen.Button1.getView();
+    assertEquals("colours are ARGB", 0xFF00BCD3, ((ColorDrawable) button.getBackground()).getColor());
+    assertEquals("-1018 is 18% of the screen", screen.getResources().getDisplayMetrics().heightPixels * 18 / 100,
+        button.getLayoutParams().height);
+    assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, button.getLayoutParams().width);
+  }
+
+  @Test
+  public void frameProceduresCheckTheirArguments() throws Throwable {
+    Screen1 screen = Screens.start(Screen1.class, null);
+    assertSame(screen.Button1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(SimpleSymbol.valueOf("Button1")));
+    assertEquals(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.apply2(SimpleSymbol.valueOf("Nothing"), Boolean.FALSE));
+    assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Button1"));
+    assertThrows(IllegalArgumentException.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply3(null, null, null));
   }
 }
