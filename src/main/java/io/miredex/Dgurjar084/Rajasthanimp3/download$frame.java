@@ -1,4 +1,4 @@
-package com.cynetro.dgurjar084.Raj102;
+package io.miredex.Dgurjar084.Rajasthanimp3;
 
 import android.os.Bundle;
 
