@@ -374,9 +374,9 @@ public class Veena1$frame extends ModuleBody {
             case 29:
                 return this.$main.Button1$Click();
             case 30:
-                return Veena1.hitButtonProperties();
+                return Veena1.separator2Properties();
             case 31:
-                return Veena1.hitButtonPropertiesCopy();
+                return Veena1.separator2PropertiesCopy();
             case 32:
                 return Veena1.allTimeButtonProperties();
             case 33:
@@ -384,9 +384,9 @@ public class Veena1$frame extends ModuleBody {
             case 34:
                 return this.$main.Button2$Click();
             case 35:
-                return Veena1.seemaButtonProperties();
+                return Veena1.separator3Properties();
             case 36:
-                return Veena1.seemaButtonPropertiesCopy();
+                return Veena1.separator3PropertiesCopy();
             case 37:
                 return Veena1.bestSeemaButtonProperties();
             case 38:
@@ -394,9 +394,9 @@ public class Veena1$frame extends ModuleBody {
             case 39:
                 return this.$main.Button3$Click();
             case 40:
-                return Veena1.marwadiButtonProperties();
+                return Veena1.separator4Properties();
             case 41:
-                return Veena1.marwadiButtonPropertiesCopy();
+                return Veena1.separator4PropertiesCopy();
             case 42:
                 return Veena1.nonstopButtonProperties();
             case 43:
@@ -404,9 +404,9 @@ public class Veena1$frame extends ModuleBody {
             case 44:
                 return this.$main.Button4$Click();
             case 45:
-                return Veena1.configureListItem101();
+                return Veena1.configureSeparator5();
             case 46:
-                return Veena1.configureListItem101Retry();
+                return Veena1.configureSeparator5Retry();
             case 47:
                 return Veena1.configureSaavanSongs();
             case 48:
@@ -414,9 +414,9 @@ public class Veena1$frame extends ModuleBody {
             case 49:
                 return this.$main.Button5$Click();
             case 50:
-                return Veena1.configureListItem112();
+                return Veena1.configureSeparator6();
             case 51:
-                return Veena1.configureListItem112Retry();
+                return Veena1.configureSeparator6Retry();
             case 52:
                 return Veena1.configureHoliSongs();
             case 53:
@@ -424,17 +424,17 @@ public class Veena1$frame extends ModuleBody {
             case 54:
                 return this.$main.Button6$Click();
             case 55:
-                return Veena1.configureListItem123();
+                return Veena1.configureSeparator7();
             case 56:
-                return Veena1.configureListItem123Retry();
+                return Veena1.configureSeparator7Retry();
             case 57:
                 return Veena1.configureBhajans();
             case 58:
                 return Veena1.configureBhajansRetry();
             case 59:
-                return Veena1.configureListItem133();
+                return Veena1.configureSeparator9();
             case 60:
-                return Veena1.configureListItem133Retry();
+                return Veena1.configureSeparator9Retry();
             case 61:
                 return Veena1.configureDandiya();
             case 62:
@@ -442,17 +442,17 @@ public class Veena1$frame extends ModuleBody {
             case 63:
                 return this.$main.Button10$Click();
             case 64:
-                return Veena1.configureListItem144();
+                return Veena1.configureSeparator10();
             case 65:
-                return Veena1.configureListItem144Retry();
+                return Veena1.configureSeparator10Retry();
             case 66:
-                return Veena1.configureListItem149();
+                return Veena1.configureSeparator16();
             case 67:
-                return Veena1.configureListItem149Retry();
+                return Veena1.configureSeparator16Retry();
             case 68:
-                return Veena1.configureListItem20();
+                return Veena1.configureSongsFirst();
             case 69:
-                return Veena1.configureListItem20Retry();
+                return Veena1.configureSongsFirstRetry();
             case 70:
                 return Veena1.configureOtherSongs();
             case 71:
@@ -460,9 +460,9 @@ public class Veena1$frame extends ModuleBody {
             case 72:
                 return this.$main.Button12$Click();
             case 73:
-                return Veena1.initLayoutComponent();
+                return Veena1.initSeparator14Component();
             case 74:
-                return Veena1.initLayoutComponentRepeat();
+                return Veena1.initSeparator14ComponentRepeat();
             case 75:
                 return Veena1.initHitSongsComponent();
             case 76:
@@ -470,9 +470,9 @@ public class Veena1$frame extends ModuleBody {
             case 77:
                 return this.$main.Button13$Click();
             case 78:
-                return Veena1.initSeparatorComponent();
+                return Veena1.initSeparator15Component();
             case 79:
-                return Veena1.initSeparatorComponentRepeat();
+                return Veena1.initSeparator15ComponentRepeat();
             case 80:
                 return Veena1.initOtherSongsComponent();
             case 81:
@@ -480,9 +480,9 @@ public class Veena1$frame extends ModuleBody {
             case 82:
                 return this.$main.Button14$Click();
             case 83:
-                return Veena1.initListViewComponent();
+                return Veena1.initSpacerLabelComponent();
             case 84:
-                return Veena1.initListViewComponentRepeat();
+                return Veena1.initSpacerLabelComponentRepeat();
             case 85:
                 return Veena1.initAdBannerComponent();
             case 86:
@@ -490,9 +490,9 @@ public class Veena1$frame extends ModuleBody {
             case 87:
                 return this.$main.AdMob_Banner2$AdLoaded();
             case 88:
-                return Veena1.initFormProperties();
+                return Veena1.initSideMenuComponent();
             case 89:
-                return Veena1.initFormPropertiesRepeat();
+                return Veena1.initSideMenuComponentRepeat();
             case 92:
                 return Veena1.openPlayStoreIntentOne();
             case 93:

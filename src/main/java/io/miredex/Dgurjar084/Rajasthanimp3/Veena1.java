@@ -1773,41 +1773,41 @@ public class Veena1 extends Form implements Runnable {
 
   static final SimpleSymbol typeText;
   static final SimpleSymbol typeBoolean;
-  static final IntNum topNonstop;
-  static final IntNum widthNonstop;
-  static final SimpleSymbol compNonstopButtonPlaceholder;
-  static final IntNum marwadiButtonWidth;
-  static final IntNum widthMarwadi;
-  static final SimpleSymbol compMarwadiButton;
-  static final IntNum topBestSeema;
-  static final IntNum widthBestSeema;
+  static final IntNum textColorNonstop;
+  static final IntNum heightNonstop;
+  static final SimpleSymbol compNonstopButton;
+  static final IntNum separator4Height;
+  static final IntNum separator4Color;
+  static final SimpleSymbol separator4;
+  static final IntNum textColorBestSeema;
+  static final IntNum heightBestSeema;
   static final SimpleSymbol compBestSeemaButton;
-  static final IntNum widthSeema;
-  static final IntNum colorSeema;
-  static final SimpleSymbol compSeemaButton;
-  static final IntNum topAllTime;
-  static final IntNum widthAllTime;
+  static final IntNum separator3Height;
+  static final IntNum separator3Color;
+  static final SimpleSymbol separator3;
+  static final IntNum textColorAllTime;
+  static final IntNum heightAllTime;
   static final SimpleSymbol compAllTimeButton;
-  static final IntNum widthHit;
-  static final IntNum colorHit;
-  static final SimpleSymbol compHitButton;
-  static final IntNum topLatest;
-  static final SimpleSymbol propTop;
-  static final SimpleSymbol propText;
-  static final IntNum widthLatest;
+  static final IntNum separator2Height;
+  static final IntNum separator2Color;
+  static final SimpleSymbol separator2;
+  static final IntNum textColorLatest;
   static final SimpleSymbol propTextColor;
-  static final IntNum fontSizeLatest;
+  static final SimpleSymbol propText;
+  static final IntNum heightLatest;
+  static final SimpleSymbol propFontTypeface;
+  static final IntNum buttonFontSize;
   static final SimpleSymbol propFontSize;
-  static final SimpleSymbol propEnabled;
+  static final SimpleSymbol propFontBold;
   static final SimpleSymbol compLatestButton;
-  static final SimpleSymbol propHeight;
-  static final IntNum dimensionAutomatic;
   static final SimpleSymbol propWidth;
-  static final IntNum colorButtonAlt;
+  static final IntNum fillParent;
+  static final SimpleSymbol propHeight;
+  static final IntNum colorSongsSecond;
   static final SimpleSymbol propAdUnitId;
   static final PairWithPosition locOpenScreen1;
-  static final SimpleSymbol compNavigator;
-  static final SimpleSymbol methodRefresh;
+  static final SimpleSymbol compAdBanner2;
+  static final SimpleSymbol methodLoadAd;
   static final SimpleSymbol compAdBanner;
   static final SimpleSymbol typeNumber;
   static final PairWithPosition locExitItem;
@@ -1818,68 +1818,69 @@ public class Veena1 extends Form implements Runnable {
   static final IntNum rowRate;
   static final PairWithPosition locShareItem;
   static final PairWithPosition locHomeItem;
+  static final IntNum rowShare;
   static final IntNum rowHome;
-  static final SimpleSymbol methodAddItems;
-  static final SimpleSymbol compMenuList;
+  static final SimpleSymbol methodAddItem;
+  static final SimpleSymbol compSideMenu;
   static final PairWithPosition locCheckHitMarwadi;
   static final SimpleSymbol compSongsSecond;
   static final SimpleSymbol propVisible;
   static final SimpleSymbol compSongsFirst;
   static final PairWithPosition locCheckVeena1;
-  static final IntNum numDefaultSize;
-  static final SimpleSymbol propPrimaryColor;
+  static final IntNum typefaceSerif;
+  static final SimpleSymbol propTitleBarFontTypeface;
   static final SimpleSymbol propTitle;
-  static final SimpleSymbol propTitleVisible;
-  static final SimpleSymbol propShowStatusBar;
-  static final SimpleSymbol propIconMode;
-  static final IntNum formFontColor;
-  static final SimpleSymbol propFontColor;
+  static final SimpleSymbol propShowOptionsMenu;
+  static final SimpleSymbol propScrollable;
+  static final SimpleSymbol propReceiveSharedText;
+  static final IntNum formMinSdk;
+  static final SimpleSymbol propMinSdk;
   static final SimpleSymbol propBackgroundImage;
   static final IntNum formBackgroundColor;
   static final SimpleSymbol propBackgroundColor;
   static final SimpleSymbol propAppName;
-  static final SimpleSymbol propProjectId;
+  static final SimpleSymbol propAppId;
   static final SimpleSymbol formSymbol;
 
-  // Binds each name above to the literal it stands for. Several names do not describe their values.
+  // Binds each name above to the literal it stands for.
   static {
     typeText = Lit4;
     typeBoolean = Lit14;
-    topNonstop = Lit97;
-    widthNonstop = Lit96;
-    compNonstopButtonPlaceholder = Lit95;
-    marwadiButtonWidth = Lit92;
-    widthMarwadi = Lit91;
-    compMarwadiButton = Lit90;
-    topBestSeema = Lit86;
-    widthBestSeema = Lit85;
+    textColorNonstop = Lit97;
+    heightNonstop = Lit96;
+    compNonstopButton = Lit95;
+    separator4Height = Lit92;
+    separator4Color = Lit91;
+    separator4 = Lit90;
+    textColorBestSeema = Lit86;
+    heightBestSeema = Lit85;
     compBestSeemaButton = Lit84;
-    widthSeema = Lit81;
-    colorSeema = Lit80;
-    compSeemaButton = Lit79;
-    topAllTime = Lit75;
-    widthAllTime = Lit74;
+    separator3Height = Lit81;
+    separator3Color = Lit80;
+    separator3 = Lit79;
+    textColorAllTime = Lit75;
+    heightAllTime = Lit74;
     compAllTimeButton = Lit73;
-    widthHit = Lit70;
-    colorHit = Lit69;
-    compHitButton = Lit68;
-    topLatest = Lit63;
-    propTop = Lit62;
+    separator2Height = Lit70;
+    separator2Color = Lit69;
+    separator2 = Lit68;
+    textColorLatest = Lit63;
+    propTextColor = Lit62;
     propText = Lit61;
-    widthLatest = Lit60;
-    propTextColor = Lit59;
-    fontSizeLatest = Lit58;
+    heightLatest = Lit60;
+    propFontTypeface = Lit59;
+    buttonFontSize = Lit58;
     propFontSize = Lit57;
-    propEnabled = Lit56;
+    propFontBold = Lit56;
     compLatestButton = Lit55;
-    propHeight = Lit52;
-    dimensionAutomatic = Lit51;
-    propWidth = Lit50;
-    colorButtonAlt = Lit49;
+    propWidth = Lit52;
+    fillParent = Lit51;
+    propHeight = Lit50;
+    colorSongsSecond = Lit49;
     propAdUnitId = Lit44;
     locOpenScreen1 = Lit40;
-    compNavigator = Lit37;
-    methodRefresh = Lit36;
+    compAdBanner2 = Lit37;
+    methodLoadAd = Lit36;
     compAdBanner = Lit35;
     typeNumber = Lit8;
     locExitItem = Lit34;
@@ -1890,27 +1891,28 @@ public class Veena1 extends Form implements Runnable {
     rowRate = Lit29;
     locShareItem = Lit28;
     locHomeItem = Lit27;
+    rowShare = Lit18;
     rowHome = Lit26;
-    methodAddItems = Lit25;
-    compMenuList = Lit24;
+    methodAddItem = Lit25;
+    compSideMenu = Lit24;
     locCheckHitMarwadi = Lit23;
     compSongsSecond = Lit22;
     propVisible = Lit21;
     compSongsFirst = Lit20;
     locCheckVeena1 = Lit19;
-    numDefaultSize = Lit18;
-    propPrimaryColor = Lit17;
+    typefaceSerif = Lit18;
+    propTitleBarFontTypeface = Lit17;
     propTitle = Lit16;
-    propTitleVisible = Lit15;
-    propShowStatusBar = Lit13;
-    propIconMode = Lit12;
-    formFontColor = Lit11;
-    propFontColor = Lit10;
+    propShowOptionsMenu = Lit15;
+    propScrollable = Lit13;
+    propReceiveSharedText = Lit12;
+    formMinSdk = Lit11;
+    propMinSdk = Lit10;
     propBackgroundImage = Lit9;
     formBackgroundColor = Lit7;
     propBackgroundColor = Lit6;
     propAppName = Lit5;
-    propProjectId = Lit3;
+    propAppId = Lit3;
     formSymbol = Lit0;
   }
 
@@ -1919,17 +1921,17 @@ public class Veena1 extends Form implements Runnable {
    * it. The result of the last call is returned.
    */
   static Object veena1Properties() {
-    runtime.setAndCoerceProperty$Ex(formSymbol, propProjectId, "0000000000000000", typeText);
+    runtime.setAndCoerceProperty$Ex(formSymbol, propAppId, "0000000000000000", typeText);
     runtime.setAndCoerceProperty$Ex(formSymbol, propAppName, "Rajasthani_Song", typeText);
     runtime.setAndCoerceProperty$Ex(formSymbol, propBackgroundColor, formBackgroundColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(formSymbol, propBackgroundImage, "background-color-407615.jpg", typeText);
-    runtime.setAndCoerceProperty$Ex(formSymbol, propFontColor, formFontColor, typeNumber);
-    runtime.setAndCoerceProperty$Ex(formSymbol, propIconMode, "none", typeText);
-    runtime.setAndCoerceProperty$Ex(formSymbol, propShowStatusBar, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(formSymbol, propTitleVisible, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(formSymbol, propMinSdk, formMinSdk, typeNumber);
+    runtime.setAndCoerceProperty$Ex(formSymbol, propReceiveSharedText, "none", typeText);
+    runtime.setAndCoerceProperty$Ex(formSymbol, propScrollable, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(formSymbol, propShowOptionsMenu, Boolean.FALSE, typeBoolean);
     // Initialize replaces this title when the start value matches one of its two cases.
     runtime.setAndCoerceProperty$Ex(formSymbol, propTitle, "RAJASTHANI & MARWADI MUSIC", typeText);
-    return runtime.setAndCoerceProperty$Ex(formSymbol, propPrimaryColor, numDefaultSize, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(formSymbol, propTitleBarFontTypeface, typefaceSerif, typeNumber);
   }
 
   /**
@@ -1956,41 +1958,29 @@ public class Veena1 extends Form implements Runnable {
     		runtime.setAndCoerceProperty$Ex(compSongsSecond, propVisible, Boolean.FALSE, typeBoolean);
     }
     // Menu entries: text, icon, two flags and a position value
-    SimpleSymbol symbol = compMenuList;
-    SimpleSymbol symbol1 = methodAddItems;
     Pair pair;
     // chain4 appends four items after the head created by list1. The pair therefore carries five
-    // arguments, in the order AddItems expects: text, icon, two flags, position value.
+    // arguments, in the order AddItem expects: text, icon, two flags, position value.
     LList.chain4(pair = LList.list1("Home"), "home.png", Boolean.TRUE, Boolean.FALSE, Veena1.rowHome);
     // The menu items are added in the order Home, Share, Rate, Privacy Policy, Exit. Reordering
-    // these calls changes the order in which AddItems receives them.
-    runtime.callComponentMethod(symbol, symbol1, pair, Veena1.locHomeItem);
-    SimpleSymbol symbol2 = compMenuList;
-    SimpleSymbol symbol3 = methodAddItems;
+    // these calls changes the order in which AddItem receives them.
+    runtime.callComponentMethod(compSideMenu, methodAddItem, pair, Veena1.locHomeItem);
     Pair pair2;
-    // Share uses numDefaultSize as its position value, where the other items each use their own
-    // row constant.
-    LList.chain4(pair2 = LList.list1("Share App"), "share.png", Boolean.TRUE, Boolean.FALSE, Veena1.numDefaultSize);
-    runtime.callComponentMethod(symbol2, symbol3, pair2, Veena1.locShareItem);
-    SimpleSymbol symbol4 = compMenuList;
-    SimpleSymbol symbol5 = methodAddItems;
+    LList.chain4(pair2 = LList.list1("Share App"), "share.png", Boolean.TRUE, Boolean.FALSE, Veena1.rowShare);
+    runtime.callComponentMethod(compSideMenu, methodAddItem, pair2, Veena1.locShareItem);
     Pair pair4;
     LList.chain4(pair4 = LList.list1("Rate App"), "rate.png", Boolean.TRUE, Boolean.FALSE, Veena1.rowRate);
-    runtime.callComponentMethod(symbol4, symbol5, pair4, Veena1.locRateItem);
-    SimpleSymbol symbol6 = compMenuList;
-    SimpleSymbol symbol7 = methodAddItems;
+    runtime.callComponentMethod(compSideMenu, methodAddItem, pair4, Veena1.locRateItem);
     Pair pair6;
     LList.chain4(pair6 = LList.list1("Privacy Policy"), "privacypolicy.png", Boolean.TRUE, Boolean.FALSE, Veena1.rowPrivacy);
-    runtime.callComponentMethod(symbol6, symbol7, pair6, Veena1.locPrivacyItem);
-    SimpleSymbol symbol8 = compMenuList;
-    SimpleSymbol symbol9 = methodAddItems;
+    runtime.callComponentMethod(compSideMenu, methodAddItem, pair6, Veena1.locPrivacyItem);
     Pair pair8;
     LList.chain4(pair8 = LList.list1("Exit App"), "exit.png", Boolean.TRUE, Boolean.FALSE, Veena1.rowExit);
-    runtime.callComponentMethod(symbol8, symbol9, pair8, Veena1.locExitItem);
-    // Both refreshes run after the menu is filled. The navigator refresh comes last, and its
+    runtime.callComponentMethod(compSideMenu, methodAddItem, pair8, Veena1.locExitItem);
+    // Both banners load an ad after the menu is filled. The second banner loads last, and its
     // result becomes this handler's return value.
-    runtime.callComponentMethod(compAdBanner, methodRefresh, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(compNavigator, methodRefresh, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(compAdBanner, methodLoadAd, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(compAdBanner2, methodLoadAd, LList.Empty, LList.Empty);
   }
 
   /**
@@ -2028,44 +2018,44 @@ public class Veena1 extends Form implements Runnable {
    * value is "Veena1".
    */
   static Object songsSecondProperties() {
-    runtime.setAndCoerceProperty$Ex(compSongsSecond, propBackgroundColor, colorButtonAlt, typeNumber);
-    // Width and height share the dimensionAutomatic constant.
-    runtime.setAndCoerceProperty$Ex(compSongsSecond, propWidth, dimensionAutomatic, typeNumber);
-    runtime.setAndCoerceProperty$Ex(compSongsSecond, propHeight, dimensionAutomatic, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compSongsSecond, propBackgroundColor, colorSongsSecond, typeNumber);
+    // Width and height share the fillParent constant.
+    runtime.setAndCoerceProperty$Ex(compSongsSecond, propHeight, fillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compSongsSecond, propWidth, fillParent, typeNumber);
     return runtime.setAndCoerceProperty$Ex(compSongsSecond, propVisible, Boolean.FALSE, typeBoolean);
   }
 
   static Object songsSecondPropertiesCopy() {
-    runtime.setAndCoerceProperty$Ex(compSongsSecond, propBackgroundColor, colorButtonAlt, typeNumber);
-    runtime.setAndCoerceProperty$Ex(compSongsSecond, propWidth, dimensionAutomatic, typeNumber);
-    runtime.setAndCoerceProperty$Ex(compSongsSecond, propHeight, dimensionAutomatic, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compSongsSecond, propBackgroundColor, colorSongsSecond, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compSongsSecond, propHeight, fillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compSongsSecond, propWidth, fillParent, typeNumber);
     return runtime.setAndCoerceProperty$Ex(compSongsSecond, propVisible, Boolean.FALSE, typeBoolean);
   }
 
   /**
-   * Designer setup for the "Latest Songs" button. Text color uses the same constant that
-   * veena1Properties passes as the primary color. Font size uses fontSizeLatest, which the other
+   * Designer setup for the "Latest Songs" button. The typeface uses the same constant that
+   * veena1Properties passes as the title bar typeface. Font size uses buttonFontSize, which the other
    * labelled buttons reuse.
    */
   static Object latestButtonProperties() {
-    runtime.setAndCoerceProperty$Ex(compLatestButton, propEnabled, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(compLatestButton, propFontSize, fontSizeLatest, typeNumber);
-    runtime.setAndCoerceProperty$Ex(compLatestButton, propTextColor, numDefaultSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(compLatestButton, propWidth, widthLatest, typeNumber);
-    runtime.setAndCoerceProperty$Ex(compLatestButton, propHeight, dimensionAutomatic, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compLatestButton, propFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(compLatestButton, propFontSize, buttonFontSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compLatestButton, propFontTypeface, typefaceSerif, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compLatestButton, propHeight, heightLatest, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compLatestButton, propWidth, fillParent, typeNumber);
     runtime.setAndCoerceProperty$Ex(compLatestButton, propText, "Latest Songs", typeText);
-    // Top is set last, and its result is the method's return value.
-    return runtime.setAndCoerceProperty$Ex(compLatestButton, propTop, topLatest, typeNumber);
+    // Text color is set last, and its result is the method's return value.
+    return runtime.setAndCoerceProperty$Ex(compLatestButton, propTextColor, textColorLatest, typeNumber);
   }
 
   static Object latestButtonPropertiesCopy() {
-    runtime.setAndCoerceProperty$Ex(compLatestButton, propEnabled, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(compLatestButton, propFontSize, fontSizeLatest, typeNumber);
-    runtime.setAndCoerceProperty$Ex(compLatestButton, propTextColor, numDefaultSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(compLatestButton, propWidth, widthLatest, typeNumber);
-    runtime.setAndCoerceProperty$Ex(compLatestButton, propHeight, dimensionAutomatic, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compLatestButton, propFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(compLatestButton, propFontSize, buttonFontSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compLatestButton, propFontTypeface, typefaceSerif, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compLatestButton, propHeight, heightLatest, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compLatestButton, propWidth, fillParent, typeNumber);
     runtime.setAndCoerceProperty$Ex(compLatestButton, propText, "Latest Songs", typeText);
-    return runtime.setAndCoerceProperty$Ex(compLatestButton, propTop, topLatest, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(compLatestButton, propTextColor, textColorLatest, typeNumber);
   }
 
   /**
@@ -2078,43 +2068,43 @@ public class Veena1 extends Form implements Runnable {
   }
 
   /**
-   * Sets background color and width for the hit button. Height uses the shared dimensionAutomatic
+   * Sets background color and height for separator2. Width uses the shared fillParent
    * constant.
    */
-  static Object hitButtonProperties() {
-    runtime.setAndCoerceProperty$Ex(compHitButton, propBackgroundColor, colorHit, typeNumber);
-    runtime.setAndCoerceProperty$Ex(compHitButton, propWidth, widthHit, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(compHitButton, propHeight, dimensionAutomatic, typeNumber);
+  static Object separator2Properties() {
+    runtime.setAndCoerceProperty$Ex(separator2, propBackgroundColor, separator2Color, typeNumber);
+    runtime.setAndCoerceProperty$Ex(separator2, propHeight, separator2Height, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(separator2, propWidth, fillParent, typeNumber);
   }
 
-  static Object hitButtonPropertiesCopy() {
-    runtime.setAndCoerceProperty$Ex(compHitButton, propBackgroundColor, colorHit, typeNumber);
-    runtime.setAndCoerceProperty$Ex(compHitButton, propWidth, widthHit, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(compHitButton, propHeight, dimensionAutomatic, typeNumber);
+  static Object separator2PropertiesCopy() {
+    runtime.setAndCoerceProperty$Ex(separator2, propBackgroundColor, separator2Color, typeNumber);
+    runtime.setAndCoerceProperty$Ex(separator2, propHeight, separator2Height, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(separator2, propWidth, fillParent, typeNumber);
   }
 
   /**
    * Setup for the "All time Hit" button. It follows the same seven-property pattern as the latest
-   * button, with its own width and top constants.
+   * button, with its own height and text color constants.
    */
   static Object allTimeButtonProperties() {
-    runtime.setAndCoerceProperty$Ex(compAllTimeButton, propEnabled, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(compAllTimeButton, propFontSize, fontSizeLatest, typeNumber);
-    runtime.setAndCoerceProperty$Ex(compAllTimeButton, propTextColor, numDefaultSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(compAllTimeButton, propWidth, widthAllTime, typeNumber);
-    runtime.setAndCoerceProperty$Ex(compAllTimeButton, propHeight, dimensionAutomatic, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compAllTimeButton, propFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(compAllTimeButton, propFontSize, buttonFontSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compAllTimeButton, propFontTypeface, typefaceSerif, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compAllTimeButton, propHeight, heightAllTime, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compAllTimeButton, propWidth, fillParent, typeNumber);
     runtime.setAndCoerceProperty$Ex(compAllTimeButton, propText, "All time Hit", typeText);
-    return runtime.setAndCoerceProperty$Ex(compAllTimeButton, propTop, topAllTime, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(compAllTimeButton, propTextColor, textColorAllTime, typeNumber);
   }
 
   static Object allTimeButtonPropertiesCopy() {
-    runtime.setAndCoerceProperty$Ex(compAllTimeButton, propEnabled, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(compAllTimeButton, propFontSize, fontSizeLatest, typeNumber);
-    runtime.setAndCoerceProperty$Ex(compAllTimeButton, propTextColor, numDefaultSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(compAllTimeButton, propWidth, widthAllTime, typeNumber);
-    runtime.setAndCoerceProperty$Ex(compAllTimeButton, propHeight, dimensionAutomatic, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compAllTimeButton, propFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(compAllTimeButton, propFontSize, buttonFontSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compAllTimeButton, propFontTypeface, typefaceSerif, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compAllTimeButton, propHeight, heightAllTime, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compAllTimeButton, propWidth, fillParent, typeNumber);
     runtime.setAndCoerceProperty$Ex(compAllTimeButton, propText, "All time Hit", typeText);
-    return runtime.setAndCoerceProperty$Ex(compAllTimeButton, propTop, topAllTime, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(compAllTimeButton, propTextColor, textColorAllTime, typeNumber);
   }
 
   public Object Button2$Click() {
@@ -2123,42 +2113,42 @@ public class Veena1 extends Form implements Runnable {
   }
 
   /**
-   * Sets background color and width for compSeemaButton. Height is left to dimensionAutomatic.
+   * Sets background color and height for separator3. Width is left to fillParent.
    */
-  static Object seemaButtonProperties() {
-    runtime.setAndCoerceProperty$Ex(compSeemaButton, propBackgroundColor, colorSeema, typeNumber);
-    runtime.setAndCoerceProperty$Ex(compSeemaButton, propWidth, widthSeema, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(compSeemaButton, propHeight, dimensionAutomatic, typeNumber);
+  static Object separator3Properties() {
+    runtime.setAndCoerceProperty$Ex(separator3, propBackgroundColor, separator3Color, typeNumber);
+    runtime.setAndCoerceProperty$Ex(separator3, propHeight, separator3Height, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(separator3, propWidth, fillParent, typeNumber);
   }
 
-  static Object seemaButtonPropertiesCopy() {
-    runtime.setAndCoerceProperty$Ex(compSeemaButton, propBackgroundColor, colorSeema, typeNumber);
-    runtime.setAndCoerceProperty$Ex(compSeemaButton, propWidth, widthSeema, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(compSeemaButton, propHeight, dimensionAutomatic, typeNumber);
+  static Object separator3PropertiesCopy() {
+    runtime.setAndCoerceProperty$Ex(separator3, propBackgroundColor, separator3Color, typeNumber);
+    runtime.setAndCoerceProperty$Ex(separator3, propHeight, separator3Height, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(separator3, propWidth, fillParent, typeNumber);
   }
 
   /**
-   * Setup for compBestSeemaButton. It uses the same seven-property pattern, with its own width,
-   * text and top constants.
+   * Setup for compBestSeemaButton. It uses the same seven-property pattern, with its own height,
+   * text and text color constants.
    */
   static Object bestSeemaButtonProperties() {
-    runtime.setAndCoerceProperty$Ex(compBestSeemaButton, propEnabled, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(compBestSeemaButton, propFontSize, fontSizeLatest, typeNumber);
-    runtime.setAndCoerceProperty$Ex(compBestSeemaButton, propTextColor, numDefaultSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(compBestSeemaButton, propWidth, widthBestSeema, typeNumber);
-    runtime.setAndCoerceProperty$Ex(compBestSeemaButton, propHeight, dimensionAutomatic, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compBestSeemaButton, propFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(compBestSeemaButton, propFontSize, buttonFontSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compBestSeemaButton, propFontTypeface, typefaceSerif, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compBestSeemaButton, propHeight, heightBestSeema, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compBestSeemaButton, propWidth, fillParent, typeNumber);
     runtime.setAndCoerceProperty$Ex(compBestSeemaButton, propText, "Best of Seema Mishra", typeText);
-    return runtime.setAndCoerceProperty$Ex(compBestSeemaButton, propTop, topBestSeema, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(compBestSeemaButton, propTextColor, textColorBestSeema, typeNumber);
   }
 
   static Object bestSeemaButtonPropertiesCopy() {
-    runtime.setAndCoerceProperty$Ex(compBestSeemaButton, propEnabled, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(compBestSeemaButton, propFontSize, fontSizeLatest, typeNumber);
-    runtime.setAndCoerceProperty$Ex(compBestSeemaButton, propTextColor, numDefaultSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(compBestSeemaButton, propWidth, widthBestSeema, typeNumber);
-    runtime.setAndCoerceProperty$Ex(compBestSeemaButton, propHeight, dimensionAutomatic, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compBestSeemaButton, propFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(compBestSeemaButton, propFontSize, buttonFontSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compBestSeemaButton, propFontTypeface, typefaceSerif, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compBestSeemaButton, propHeight, heightBestSeema, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compBestSeemaButton, propWidth, fillParent, typeNumber);
     runtime.setAndCoerceProperty$Ex(compBestSeemaButton, propText, "Best of Seema Mishra", typeText);
-    return runtime.setAndCoerceProperty$Ex(compBestSeemaButton, propTop, topBestSeema, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(compBestSeemaButton, propTextColor, textColorBestSeema, typeNumber);
   }
 
   public Object Button3$Click() {
@@ -2167,81 +2157,70 @@ public class Veena1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the background color, width and height of compMarwadiButton.
+   * Sets the background color, width and height of separator4.
    */
-  static Object marwadiButtonProperties() {
-    runtime.setAndCoerceProperty$Ex(compMarwadiButton, propBackgroundColor, widthMarwadi, typeNumber);
-    runtime.setAndCoerceProperty$Ex(compMarwadiButton, propWidth, marwadiButtonWidth, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(compMarwadiButton, propHeight, dimensionAutomatic, typeNumber);
+  static Object separator4Properties() {
+    runtime.setAndCoerceProperty$Ex(separator4, propBackgroundColor, separator4Color, typeNumber);
+    runtime.setAndCoerceProperty$Ex(separator4, propHeight, separator4Height, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(separator4, propWidth, fillParent, typeNumber);
   }
 
-  static Object marwadiButtonPropertiesCopy() {
-    runtime.setAndCoerceProperty$Ex(compMarwadiButton, propBackgroundColor, widthMarwadi, typeNumber);
-    runtime.setAndCoerceProperty$Ex(compMarwadiButton, propWidth, marwadiButtonWidth, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(compMarwadiButton, propHeight, dimensionAutomatic, typeNumber);
+  static Object separator4PropertiesCopy() {
+    runtime.setAndCoerceProperty$Ex(separator4, propBackgroundColor, separator4Color, typeNumber);
+    runtime.setAndCoerceProperty$Ex(separator4, propHeight, separator4Height, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(separator4, propWidth, fillParent, typeNumber);
   }
 
   /**
-   * Setup for compNonstopButtonPlaceholder, with the "Nonstop Songs" text. It follows the same
+   * Setup for compNonstopButton, with the "Nonstop Songs" text. It follows the same
    * seven-property pattern as the other labelled buttons.
    */
   static Object nonstopButtonProperties() {
-    runtime.setAndCoerceProperty$Ex(compNonstopButtonPlaceholder, propEnabled, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(compNonstopButtonPlaceholder, propFontSize, fontSizeLatest, typeNumber);
-    runtime.setAndCoerceProperty$Ex(compNonstopButtonPlaceholder, propTextColor, numDefaultSize, typeNumber);
-    runtime.setAndCoerceProperty$Ex(compNonstopButtonPlaceholder, propWidth, widthNonstop, typeNumber);
-    runtime.setAndCoerceProperty$Ex(compNonstopButtonPlaceholder, propHeight, dimensionAutomatic, typeNumber);
-    runtime.setAndCoerceProperty$Ex(compNonstopButtonPlaceholder, propText, "Nonstop Songs", typeText);
-    return runtime.setAndCoerceProperty$Ex(compNonstopButtonPlaceholder, propTop, topNonstop, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compNonstopButton, propFontBold, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(compNonstopButton, propFontSize, buttonFontSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compNonstopButton, propFontTypeface, typefaceSerif, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compNonstopButton, propHeight, heightNonstop, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compNonstopButton, propWidth, fillParent, typeNumber);
+    runtime.setAndCoerceProperty$Ex(compNonstopButton, propText, "Nonstop Songs", typeText);
+    return runtime.setAndCoerceProperty$Ex(compNonstopButton, propTextColor, textColorNonstop, typeNumber);
   }
 
     /**
-     * Component names used as targets of property sets; each pairs with the image, text and tag
-     * constants declared after it.
+     * Component names used as targets of property sets; each pairs with the color, height and
+     * text color constants declared after it.
      */
-    static final SimpleSymbol nonstopSongsItem;
 
-    static final SimpleSymbol listItem144;
+    static final SimpleSymbol separator10;
 
-    static final IntNum listItem144Text;
+    static final IntNum separator10Color;
 
-    static final IntNum listItem144Image;
+    static final IntNum separator10Height;
 
-    static final SimpleSymbol listItem133;
+    static final SimpleSymbol separator9;
 
-    static final IntNum listItem133Text;
+    static final IntNum separator9Color;
 
-    static final IntNum listItem133Image;
+    static final IntNum separator9Height;
 
     static final SimpleSymbol dandiyaItem;
 
-    static final IntNum dandiyaImage;
+    static final IntNum dandiyaHeight;
 
-    static final IntNum dandiyaTag;
+    static final IntNum dandiyaTextColor;
 
-    /**
-     * Width and height shared by every category item, so changing one of these resizes them all
-     * together.
-     */
-    static final IntNum fillWidthValue;
+    static final IntNum colorSongsFirst;
 
-    static final IntNum fillHeightValue;
+    static final SimpleSymbol separator16;
 
-    static final SimpleSymbol listItem20;
+    static final IntNum separator16Color;
 
-    static final IntNum listItem20Text;
-
-    static final SimpleSymbol listItem149;
-
-    static final IntNum listItem149Text;
-
-    static final IntNum listItem149Image;
+    static final IntNum separator16Height;
 
     static final SimpleSymbol otherSongsItem;
 
-    static final IntNum otherSongsTag;
+    static final IntNum otherSongsItemTextColor;
 
-    static final IntNum otherSongsText;
+    static final IntNum otherSongsItemColor;
 
     /**
      * Coercion types for the two arguments of the open-another-screen call in Button12$Click. They
@@ -2250,209 +2229,143 @@ public class Veena1 extends Form implements Runnable {
      */
     static final PairWithPosition argTypes;
 
-    static final IntNum otherSongsImage;
+    static final IntNum otherSongsItemHeight;
 
-    static final SimpleSymbol marwadiSongsItem;
+    static final SimpleSymbol separator7;
 
-    static final IntNum marwadiSongsText;
+    static final IntNum separator7Color;
 
-    static final IntNum marwadiSongsImage;
-
-    static final SimpleSymbol listItem123;
-
-    static final IntNum listItem123Text;
-
-    static final IntNum listItem123Image;
+    static final IntNum separator7Height;
 
     static final SimpleSymbol bhajansItem;
 
-    static final IntNum bhajansImage;
+    static final IntNum bhajansHeight;
 
-    static final IntNum bhajansTag;
+    static final IntNum bhajansTextColor;
 
     static final SimpleSymbol holiSongsItem;
 
-    static final IntNum holiSongsImage;
+    static final IntNum holiSongsHeight;
 
-    static final IntNum holiSongsTag;
+    static final IntNum holiSongsTextColor;
 
-    static final SimpleSymbol listItem112;
+    static final SimpleSymbol separator6;
 
-    static final IntNum listItem112Text;
+    static final IntNum separator6Color;
 
-    static final IntNum listItem112Image;
+    static final IntNum separator6Height;
 
     static final SimpleSymbol saavanSongsItem;
 
-    static final IntNum saavanSongsImage;
+    static final IntNum saavanSongsHeight;
 
-    static final IntNum saavanSongsTag;
+    static final IntNum saavanSongsTextColor;
 
-    static final SimpleSymbol listItem101;
+    static final SimpleSymbol separator5;
 
-    static final IntNum listItem101Text;
+    static final IntNum separator5Color;
 
-    static final IntNum listItem101Image;
+    static final IntNum separator5Height;
 
-    static final IntNum nonstopSongsImage;
-
-    static final IntNum nonstopSongsTag;
-
-    /**
-     * Property names passed to the runtime setter. Each must match a property the target component
-     * has, or the set has no component property to apply to.
-     */
-    static final SimpleSymbol textProp;
-
-    static final SimpleSymbol imageProp;
-
-    static final SimpleSymbol visibleProp;
-
-    /**
-     * Shared by the visible property of every item and by the image of listItem20. Changing it
-     * changes all of them at once, not just one item.
-     */
-    static final IntNum emptyValue;
-
-    static final SimpleSymbol widthProp;
-
-    static final SimpleSymbol heightProp;
-
-    static final SimpleSymbol titleProp;
-
-    static final SimpleSymbol tagProp;
-
-    static final SimpleSymbol enabledProp;
-
-    /**
-     * Coercion types paired with the values in each property set.
-     */
-    static final SimpleSymbol textType;
-
-    static final SimpleSymbol booleanType;
-
-    static final SimpleSymbol defaultType;
-
-    // Binds each name above to the literal it stands for. Several names do not describe their values.
+    // Binds each name above to the literal it stands for.
     static {
-        nonstopSongsItem = Lit95;
-        listItem144 = Lit144;
-        listItem144Text = Lit145;
-        listItem144Image = Lit146;
-        listItem133 = Lit133;
-        listItem133Text = Lit134;
-        listItem133Image = Lit135;
+        separator10 = Lit144;
+        separator10Color = Lit145;
+        separator10Height = Lit146;
+        separator9 = Lit133;
+        separator9Color = Lit134;
+        separator9Height = Lit135;
         dandiyaItem = Lit138;
-        dandiyaImage = Lit139;
-        dandiyaTag = Lit140;
-        fillWidthValue = Lit58;
-        fillHeightValue = Lit18;
-        listItem20 = Lit20;
-        listItem20Text = Lit154;
-        listItem149 = Lit149;
-        listItem149Text = Lit150;
-        listItem149Image = Lit151;
+        dandiyaHeight = Lit139;
+        dandiyaTextColor = Lit140;
+        colorSongsFirst = Lit154;
+        separator16 = Lit149;
+        separator16Color = Lit150;
+        separator16Height = Lit151;
         otherSongsItem = Lit157;
-        otherSongsTag = Lit160;
-        otherSongsText = Lit158;
+        otherSongsItemTextColor = Lit160;
+        otherSongsItemColor = Lit158;
         argTypes = Lit162;
-        otherSongsImage = Lit159;
-        marwadiSongsItem = Lit90;
-        marwadiSongsText = Lit91;
-        marwadiSongsImage = Lit92;
-        listItem123 = Lit123;
-        listItem123Text = Lit124;
-        listItem123Image = Lit125;
+        otherSongsItemHeight = Lit159;
+        separator7 = Lit123;
+        separator7Color = Lit124;
+        separator7Height = Lit125;
         bhajansItem = Lit128;
-        bhajansImage = Lit129;
-        bhajansTag = Lit130;
+        bhajansHeight = Lit129;
+        bhajansTextColor = Lit130;
         holiSongsItem = Lit117;
-        holiSongsImage = Lit118;
-        holiSongsTag = Lit119;
-        listItem112 = Lit112;
-        listItem112Text = Lit113;
-        listItem112Image = Lit114;
+        holiSongsHeight = Lit118;
+        holiSongsTextColor = Lit119;
+        separator6 = Lit112;
+        separator6Color = Lit113;
+        separator6Height = Lit114;
         saavanSongsItem = Lit106;
-        saavanSongsImage = Lit107;
-        saavanSongsTag = Lit108;
-        listItem101 = Lit101;
-        listItem101Text = Lit102;
-        listItem101Image = Lit103;
-        nonstopSongsImage = Lit96;
-        nonstopSongsTag = Lit97;
-        textProp = Lit6;
-        imageProp = Lit50;
-        visibleProp = Lit52;
-        emptyValue = Lit51;
-        widthProp = Lit57;
-        heightProp = Lit59;
-        titleProp = Lit61;
-        tagProp = Lit62;
-        enabledProp = Lit56;
-        textType = Lit4;
-        booleanType = Lit14;
-        defaultType = Lit8;
+        saavanSongsHeight = Lit107;
+        saavanSongsTextColor = Lit108;
+        separator5 = Lit101;
+        separator5Color = Lit102;
+        separator5Height = Lit103;
     }
 
     /**
-     * Sets up the nonstop songs category: enabled, fill width and height, image, visibility, title
-     * text and tag, in that order. It returns whatever the last property set returns, as every
+     * Sets up the nonstop songs button: bold, font size, typeface, height, width, text and text
+     * color, in that order. It returns whatever the last property set returns, as every
      * configure method here does.
      */
     static Object configureNonstopSongs() {
-        runtime.setAndCoerceProperty$Ex(nonstopSongsItem, enabledProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(nonstopSongsItem, widthProp, Veena1.fillWidthValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(nonstopSongsItem, heightProp, Veena1.fillHeightValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(nonstopSongsItem, imageProp, Veena1.nonstopSongsImage, defaultType);
-        runtime.setAndCoerceProperty$Ex(nonstopSongsItem, visibleProp, Veena1.emptyValue, defaultType);
-        // The title is a literal coerced with textType; numeric constants go through defaultType
-        // and booleans through booleanType. Mixing these up changes how the runtime coerces the
+        runtime.setAndCoerceProperty$Ex(compNonstopButton, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(compNonstopButton, propFontSize, Veena1.buttonFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(compNonstopButton, propFontTypeface, Veena1.typefaceSerif, typeNumber);
+        runtime.setAndCoerceProperty$Ex(compNonstopButton, propHeight, Veena1.heightNonstop, typeNumber);
+        runtime.setAndCoerceProperty$Ex(compNonstopButton, propWidth, Veena1.fillParent, typeNumber);
+        // The text is a literal coerced with typeText; numeric constants go through typeNumber
+        // and booleans through typeBoolean. Mixing these up changes how the runtime coerces the
         // value.
-        runtime.setAndCoerceProperty$Ex(nonstopSongsItem, titleProp, "Nonstop Songs", textType);
-        return runtime.setAndCoerceProperty$Ex(nonstopSongsItem, tagProp, Veena1.nonstopSongsTag, defaultType);
+        runtime.setAndCoerceProperty$Ex(compNonstopButton, propText, "Nonstop Songs", typeText);
+        return runtime.setAndCoerceProperty$Ex(compNonstopButton, propTextColor, Veena1.textColorNonstop, typeNumber);
     }
 
     /**
-     * List-item setup: text, image, then visibility, all coerced with defaultType.
+     * Separator setup: background color, height, then width, all coerced with typeNumber.
      */
-    static Object configureListItem101() {
-        runtime.setAndCoerceProperty$Ex(listItem101, textProp, Veena1.listItem101Text, defaultType);
-        runtime.setAndCoerceProperty$Ex(listItem101, imageProp, Veena1.listItem101Image, defaultType);
-        return runtime.setAndCoerceProperty$Ex(listItem101, visibleProp, Veena1.emptyValue, defaultType);
+    static Object configureSeparator5() {
+        runtime.setAndCoerceProperty$Ex(separator5, propBackgroundColor, Veena1.separator5Color, typeNumber);
+        runtime.setAndCoerceProperty$Ex(separator5, propHeight, Veena1.separator5Height, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(separator5, propWidth, Veena1.fillParent, typeNumber);
     }
 
     /**
-     * Same three property sets as configureListItem101. Every Retry method in this class repeats
+     * Same three property sets as configureSeparator5. Every Retry method in this class repeats
      * its counterpart line for line, so an edit to one must be copied to the other or the two will
      * leave the component in different states.
      */
-    static Object configureListItem101Retry() {
-        runtime.setAndCoerceProperty$Ex(listItem101, textProp, Veena1.listItem101Text, defaultType);
-        runtime.setAndCoerceProperty$Ex(listItem101, imageProp, Veena1.listItem101Image, defaultType);
-        return runtime.setAndCoerceProperty$Ex(listItem101, visibleProp, Veena1.emptyValue, defaultType);
+    static Object configureSeparator5Retry() {
+        runtime.setAndCoerceProperty$Ex(separator5, propBackgroundColor, Veena1.separator5Color, typeNumber);
+        runtime.setAndCoerceProperty$Ex(separator5, propHeight, Veena1.separator5Height, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(separator5, propWidth, Veena1.fillParent, typeNumber);
     }
 
     /**
-     * Same layout as the nonstop songs setup, with the Saavan image, title and tag.
+     * Same layout as the nonstop songs setup, with the Saavan height, text and text color.
      */
     static Object configureSaavanSongs() {
-        runtime.setAndCoerceProperty$Ex(saavanSongsItem, enabledProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(saavanSongsItem, widthProp, Veena1.fillWidthValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(saavanSongsItem, heightProp, Veena1.fillHeightValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(saavanSongsItem, imageProp, Veena1.saavanSongsImage, defaultType);
-        runtime.setAndCoerceProperty$Ex(saavanSongsItem, visibleProp, Veena1.emptyValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(saavanSongsItem, titleProp, "Best of Saavan", textType);
-        return runtime.setAndCoerceProperty$Ex(saavanSongsItem, tagProp, Veena1.saavanSongsTag, defaultType);
+        runtime.setAndCoerceProperty$Ex(saavanSongsItem, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(saavanSongsItem, propFontSize, Veena1.buttonFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(saavanSongsItem, propFontTypeface, Veena1.typefaceSerif, typeNumber);
+        runtime.setAndCoerceProperty$Ex(saavanSongsItem, propHeight, Veena1.saavanSongsHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(saavanSongsItem, propWidth, Veena1.fillParent, typeNumber);
+        runtime.setAndCoerceProperty$Ex(saavanSongsItem, propText, "Best of Saavan", typeText);
+        return runtime.setAndCoerceProperty$Ex(saavanSongsItem, propTextColor, Veena1.saavanSongsTextColor, typeNumber);
     }
 
     static Object configureSaavanSongsRetry() {
-        runtime.setAndCoerceProperty$Ex(saavanSongsItem, enabledProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(saavanSongsItem, widthProp, Veena1.fillWidthValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(saavanSongsItem, heightProp, Veena1.fillHeightValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(saavanSongsItem, imageProp, Veena1.saavanSongsImage, defaultType);
-        runtime.setAndCoerceProperty$Ex(saavanSongsItem, visibleProp, Veena1.emptyValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(saavanSongsItem, titleProp, "Best of Saavan", textType);
-        return runtime.setAndCoerceProperty$Ex(saavanSongsItem, tagProp, Veena1.saavanSongsTag, defaultType);
+        runtime.setAndCoerceProperty$Ex(saavanSongsItem, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(saavanSongsItem, propFontSize, Veena1.buttonFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(saavanSongsItem, propFontTypeface, Veena1.typefaceSerif, typeNumber);
+        runtime.setAndCoerceProperty$Ex(saavanSongsItem, propHeight, Veena1.saavanSongsHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(saavanSongsItem, propWidth, Veena1.fillParent, typeNumber);
+        runtime.setAndCoerceProperty$Ex(saavanSongsItem, propText, "Best of Saavan", typeText);
+        return runtime.setAndCoerceProperty$Ex(saavanSongsItem, propTextColor, Veena1.saavanSongsTextColor, typeNumber);
     }
 
     /**
@@ -2466,39 +2379,39 @@ public class Veena1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object configureListItem112() {
-        runtime.setAndCoerceProperty$Ex(listItem112, textProp, Veena1.listItem112Text, defaultType);
-        runtime.setAndCoerceProperty$Ex(listItem112, imageProp, Veena1.listItem112Image, defaultType);
-        return runtime.setAndCoerceProperty$Ex(listItem112, visibleProp, Veena1.emptyValue, defaultType);
+    static Object configureSeparator6() {
+        runtime.setAndCoerceProperty$Ex(separator6, propBackgroundColor, Veena1.separator6Color, typeNumber);
+        runtime.setAndCoerceProperty$Ex(separator6, propHeight, Veena1.separator6Height, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(separator6, propWidth, Veena1.fillParent, typeNumber);
     }
 
-    static Object configureListItem112Retry() {
-        runtime.setAndCoerceProperty$Ex(listItem112, textProp, Veena1.listItem112Text, defaultType);
-        runtime.setAndCoerceProperty$Ex(listItem112, imageProp, Veena1.listItem112Image, defaultType);
-        return runtime.setAndCoerceProperty$Ex(listItem112, visibleProp, Veena1.emptyValue, defaultType);
+    static Object configureSeparator6Retry() {
+        runtime.setAndCoerceProperty$Ex(separator6, propBackgroundColor, Veena1.separator6Color, typeNumber);
+        runtime.setAndCoerceProperty$Ex(separator6, propHeight, Veena1.separator6Height, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(separator6, propWidth, Veena1.fillParent, typeNumber);
     }
 
     /**
-     * Same layout again, with the Holi image, title and tag.
+     * Same layout again, with the Holi height, text and text color.
      */
     static Object configureHoliSongs() {
-        runtime.setAndCoerceProperty$Ex(holiSongsItem, enabledProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(holiSongsItem, widthProp, Veena1.fillWidthValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(holiSongsItem, heightProp, Veena1.fillHeightValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(holiSongsItem, imageProp, Veena1.holiSongsImage, defaultType);
-        runtime.setAndCoerceProperty$Ex(holiSongsItem, visibleProp, Veena1.emptyValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(holiSongsItem, titleProp, "Best of Holi", textType);
-        return runtime.setAndCoerceProperty$Ex(holiSongsItem, tagProp, Veena1.holiSongsTag, defaultType);
+        runtime.setAndCoerceProperty$Ex(holiSongsItem, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(holiSongsItem, propFontSize, Veena1.buttonFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(holiSongsItem, propFontTypeface, Veena1.typefaceSerif, typeNumber);
+        runtime.setAndCoerceProperty$Ex(holiSongsItem, propHeight, Veena1.holiSongsHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(holiSongsItem, propWidth, Veena1.fillParent, typeNumber);
+        runtime.setAndCoerceProperty$Ex(holiSongsItem, propText, "Best of Holi", typeText);
+        return runtime.setAndCoerceProperty$Ex(holiSongsItem, propTextColor, Veena1.holiSongsTextColor, typeNumber);
     }
 
     static Object configureHoliSongsRetry() {
-        runtime.setAndCoerceProperty$Ex(holiSongsItem, enabledProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(holiSongsItem, widthProp, Veena1.fillWidthValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(holiSongsItem, heightProp, Veena1.fillHeightValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(holiSongsItem, imageProp, Veena1.holiSongsImage, defaultType);
-        runtime.setAndCoerceProperty$Ex(holiSongsItem, visibleProp, Veena1.emptyValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(holiSongsItem, titleProp, "Best of Holi", textType);
-        return runtime.setAndCoerceProperty$Ex(holiSongsItem, tagProp, Veena1.holiSongsTag, defaultType);
+        runtime.setAndCoerceProperty$Ex(holiSongsItem, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(holiSongsItem, propFontSize, Veena1.buttonFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(holiSongsItem, propFontTypeface, Veena1.typefaceSerif, typeNumber);
+        runtime.setAndCoerceProperty$Ex(holiSongsItem, propHeight, Veena1.holiSongsHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(holiSongsItem, propWidth, Veena1.fillParent, typeNumber);
+        runtime.setAndCoerceProperty$Ex(holiSongsItem, propText, "Best of Holi", typeText);
+        return runtime.setAndCoerceProperty$Ex(holiSongsItem, propTextColor, Veena1.holiSongsTextColor, typeNumber);
     }
 
     public Object Button5$Click() {
@@ -2506,74 +2419,74 @@ public class Veena1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object configureListItem123() {
-        runtime.setAndCoerceProperty$Ex(listItem123, textProp, Veena1.listItem123Text, defaultType);
-        runtime.setAndCoerceProperty$Ex(listItem123, imageProp, Veena1.listItem123Image, defaultType);
-        return runtime.setAndCoerceProperty$Ex(listItem123, visibleProp, Veena1.emptyValue, defaultType);
+    static Object configureSeparator7() {
+        runtime.setAndCoerceProperty$Ex(separator7, propBackgroundColor, Veena1.separator7Color, typeNumber);
+        runtime.setAndCoerceProperty$Ex(separator7, propHeight, Veena1.separator7Height, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(separator7, propWidth, Veena1.fillParent, typeNumber);
     }
 
-    static Object configureListItem123Retry() {
-        runtime.setAndCoerceProperty$Ex(listItem123, textProp, Veena1.listItem123Text, defaultType);
-        runtime.setAndCoerceProperty$Ex(listItem123, imageProp, Veena1.listItem123Image, defaultType);
-        return runtime.setAndCoerceProperty$Ex(listItem123, visibleProp, Veena1.emptyValue, defaultType);
+    static Object configureSeparator7Retry() {
+        runtime.setAndCoerceProperty$Ex(separator7, propBackgroundColor, Veena1.separator7Color, typeNumber);
+        runtime.setAndCoerceProperty$Ex(separator7, propHeight, Veena1.separator7Height, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(separator7, propWidth, Veena1.fillParent, typeNumber);
     }
 
     /**
-     * Same layout, with the bhajans image, title and tag.
+     * Same layout, with the bhajans height, text and text color.
      */
     static Object configureBhajans() {
-        runtime.setAndCoerceProperty$Ex(bhajansItem, enabledProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bhajansItem, widthProp, Veena1.fillWidthValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(bhajansItem, heightProp, Veena1.fillHeightValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(bhajansItem, imageProp, Veena1.bhajansImage, defaultType);
-        runtime.setAndCoerceProperty$Ex(bhajansItem, visibleProp, Veena1.emptyValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(bhajansItem, titleProp, "Devotional (Bhajans)", textType);
-        return runtime.setAndCoerceProperty$Ex(bhajansItem, tagProp, Veena1.bhajansTag, defaultType);
+        runtime.setAndCoerceProperty$Ex(bhajansItem, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(bhajansItem, propFontSize, Veena1.buttonFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(bhajansItem, propFontTypeface, Veena1.typefaceSerif, typeNumber);
+        runtime.setAndCoerceProperty$Ex(bhajansItem, propHeight, Veena1.bhajansHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(bhajansItem, propWidth, Veena1.fillParent, typeNumber);
+        runtime.setAndCoerceProperty$Ex(bhajansItem, propText, "Devotional (Bhajans)", typeText);
+        return runtime.setAndCoerceProperty$Ex(bhajansItem, propTextColor, Veena1.bhajansTextColor, typeNumber);
     }
 
     static Object configureBhajansRetry() {
-        runtime.setAndCoerceProperty$Ex(bhajansItem, enabledProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bhajansItem, widthProp, Veena1.fillWidthValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(bhajansItem, heightProp, Veena1.fillHeightValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(bhajansItem, imageProp, Veena1.bhajansImage, defaultType);
-        runtime.setAndCoerceProperty$Ex(bhajansItem, visibleProp, Veena1.emptyValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(bhajansItem, titleProp, "Devotional (Bhajans)", textType);
-        return runtime.setAndCoerceProperty$Ex(bhajansItem, tagProp, Veena1.bhajansTag, defaultType);
+        runtime.setAndCoerceProperty$Ex(bhajansItem, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(bhajansItem, propFontSize, Veena1.buttonFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(bhajansItem, propFontTypeface, Veena1.typefaceSerif, typeNumber);
+        runtime.setAndCoerceProperty$Ex(bhajansItem, propHeight, Veena1.bhajansHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(bhajansItem, propWidth, Veena1.fillParent, typeNumber);
+        runtime.setAndCoerceProperty$Ex(bhajansItem, propText, "Devotional (Bhajans)", typeText);
+        return runtime.setAndCoerceProperty$Ex(bhajansItem, propTextColor, Veena1.bhajansTextColor, typeNumber);
     }
 
-    static Object configureListItem133() {
-        runtime.setAndCoerceProperty$Ex(listItem133, textProp, Veena1.listItem133Text, defaultType);
-        runtime.setAndCoerceProperty$Ex(listItem133, imageProp, Veena1.listItem133Image, defaultType);
-        return runtime.setAndCoerceProperty$Ex(listItem133, visibleProp, Veena1.emptyValue, defaultType);
+    static Object configureSeparator9() {
+        runtime.setAndCoerceProperty$Ex(separator9, propBackgroundColor, Veena1.separator9Color, typeNumber);
+        runtime.setAndCoerceProperty$Ex(separator9, propHeight, Veena1.separator9Height, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(separator9, propWidth, Veena1.fillParent, typeNumber);
     }
 
-    static Object configureListItem133Retry() {
-        runtime.setAndCoerceProperty$Ex(listItem133, textProp, Veena1.listItem133Text, defaultType);
-        runtime.setAndCoerceProperty$Ex(listItem133, imageProp, Veena1.listItem133Image, defaultType);
-        return runtime.setAndCoerceProperty$Ex(listItem133, visibleProp, Veena1.emptyValue, defaultType);
+    static Object configureSeparator9Retry() {
+        runtime.setAndCoerceProperty$Ex(separator9, propBackgroundColor, Veena1.separator9Color, typeNumber);
+        runtime.setAndCoerceProperty$Ex(separator9, propHeight, Veena1.separator9Height, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(separator9, propWidth, Veena1.fillParent, typeNumber);
     }
 
     /**
-     * Same layout, with the dandiya image, title and tag.
+     * Same layout, with the dandiya height, text and text color.
      */
     static Object configureDandiya() {
-        runtime.setAndCoerceProperty$Ex(dandiyaItem, enabledProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(dandiyaItem, widthProp, Veena1.fillWidthValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(dandiyaItem, heightProp, Veena1.fillHeightValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(dandiyaItem, imageProp, Veena1.dandiyaImage, defaultType);
-        runtime.setAndCoerceProperty$Ex(dandiyaItem, visibleProp, Veena1.emptyValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(dandiyaItem, titleProp, "Navratri Special (Dandiya)", textType);
-        return runtime.setAndCoerceProperty$Ex(dandiyaItem, tagProp, Veena1.dandiyaTag, defaultType);
+        runtime.setAndCoerceProperty$Ex(dandiyaItem, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(dandiyaItem, propFontSize, Veena1.buttonFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(dandiyaItem, propFontTypeface, Veena1.typefaceSerif, typeNumber);
+        runtime.setAndCoerceProperty$Ex(dandiyaItem, propHeight, Veena1.dandiyaHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(dandiyaItem, propWidth, Veena1.fillParent, typeNumber);
+        runtime.setAndCoerceProperty$Ex(dandiyaItem, propText, "Navratri Special (Dandiya)", typeText);
+        return runtime.setAndCoerceProperty$Ex(dandiyaItem, propTextColor, Veena1.dandiyaTextColor, typeNumber);
     }
 
     static Object configureDandiyaRetry() {
-        runtime.setAndCoerceProperty$Ex(dandiyaItem, enabledProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(dandiyaItem, widthProp, Veena1.fillWidthValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(dandiyaItem, heightProp, Veena1.fillHeightValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(dandiyaItem, imageProp, Veena1.dandiyaImage, defaultType);
-        runtime.setAndCoerceProperty$Ex(dandiyaItem, visibleProp, Veena1.emptyValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(dandiyaItem, titleProp, "Navratri Special (Dandiya)", textType);
-        return runtime.setAndCoerceProperty$Ex(dandiyaItem, tagProp, Veena1.dandiyaTag, defaultType);
+        runtime.setAndCoerceProperty$Ex(dandiyaItem, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(dandiyaItem, propFontSize, Veena1.buttonFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(dandiyaItem, propFontTypeface, Veena1.typefaceSerif, typeNumber);
+        runtime.setAndCoerceProperty$Ex(dandiyaItem, propHeight, Veena1.dandiyaHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(dandiyaItem, propWidth, Veena1.fillParent, typeNumber);
+        runtime.setAndCoerceProperty$Ex(dandiyaItem, propText, "Navratri Special (Dandiya)", typeText);
+        return runtime.setAndCoerceProperty$Ex(dandiyaItem, propTextColor, Veena1.dandiyaTextColor, typeNumber);
     }
 
     public Object Button6$Click() {
@@ -2581,68 +2494,69 @@ public class Veena1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object configureListItem144() {
-        runtime.setAndCoerceProperty$Ex(listItem144, textProp, Veena1.listItem144Text, defaultType);
-        runtime.setAndCoerceProperty$Ex(listItem144, imageProp, Veena1.listItem144Image, defaultType);
-        return runtime.setAndCoerceProperty$Ex(listItem144, visibleProp, Veena1.emptyValue, defaultType);
+    static Object configureSeparator10() {
+        runtime.setAndCoerceProperty$Ex(separator10, propBackgroundColor, Veena1.separator10Color, typeNumber);
+        runtime.setAndCoerceProperty$Ex(separator10, propHeight, Veena1.separator10Height, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(separator10, propWidth, Veena1.fillParent, typeNumber);
     }
 
-    static Object configureListItem144Retry() {
-        runtime.setAndCoerceProperty$Ex(listItem144, textProp, Veena1.listItem144Text, defaultType);
-        runtime.setAndCoerceProperty$Ex(listItem144, imageProp, Veena1.listItem144Image, defaultType);
-        return runtime.setAndCoerceProperty$Ex(listItem144, visibleProp, Veena1.emptyValue, defaultType);
+    static Object configureSeparator10Retry() {
+        runtime.setAndCoerceProperty$Ex(separator10, propBackgroundColor, Veena1.separator10Color, typeNumber);
+        runtime.setAndCoerceProperty$Ex(separator10, propHeight, Veena1.separator10Height, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(separator10, propWidth, Veena1.fillParent, typeNumber);
     }
 
-    static Object configureListItem149() {
-        runtime.setAndCoerceProperty$Ex(listItem149, textProp, Veena1.listItem149Text, defaultType);
-        runtime.setAndCoerceProperty$Ex(listItem149, imageProp, Veena1.listItem149Image, defaultType);
-        return runtime.setAndCoerceProperty$Ex(listItem149, visibleProp, Veena1.emptyValue, defaultType);
+    static Object configureSeparator16() {
+        runtime.setAndCoerceProperty$Ex(separator16, propBackgroundColor, Veena1.separator16Color, typeNumber);
+        runtime.setAndCoerceProperty$Ex(separator16, propHeight, Veena1.separator16Height, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(separator16, propWidth, Veena1.fillParent, typeNumber);
     }
 
-    static Object configureListItem149Retry() {
-        runtime.setAndCoerceProperty$Ex(listItem149, textProp, Veena1.listItem149Text, defaultType);
-        runtime.setAndCoerceProperty$Ex(listItem149, imageProp, Veena1.listItem149Image, defaultType);
-        return runtime.setAndCoerceProperty$Ex(listItem149, visibleProp, Veena1.emptyValue, defaultType);
+    static Object configureSeparator16Retry() {
+        runtime.setAndCoerceProperty$Ex(separator16, propBackgroundColor, Veena1.separator16Color, typeNumber);
+        runtime.setAndCoerceProperty$Ex(separator16, propHeight, Veena1.separator16Height, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(separator16, propWidth, Veena1.fillParent, typeNumber);
     }
 
-    static Object configureListItem20() {
-        runtime.setAndCoerceProperty$Ex(listItem20, textProp, Veena1.listItem20Text, defaultType);
-        // Unlike the other list items, the image is set from the shared emptyValue constant rather
-        // than from an image constant of its own.
-        runtime.setAndCoerceProperty$Ex(listItem20, imageProp, Veena1.emptyValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(listItem20, visibleProp, Veena1.emptyValue, defaultType);
+    static Object configureSongsFirst() {
+        runtime.setAndCoerceProperty$Ex(compSongsFirst, propBackgroundColor, Veena1.colorSongsFirst, typeNumber);
+        // Unlike the separators, the height is set from the shared fillParent constant rather
+        // than from a height constant of its own.
+        runtime.setAndCoerceProperty$Ex(compSongsFirst, propHeight, Veena1.fillParent, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(compSongsFirst, propWidth, Veena1.fillParent, typeNumber);
     }
 
-    static Object configureListItem20Retry() {
-        runtime.setAndCoerceProperty$Ex(listItem20, textProp, Veena1.listItem20Text, defaultType);
-        runtime.setAndCoerceProperty$Ex(listItem20, imageProp, Veena1.emptyValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(listItem20, visibleProp, Veena1.emptyValue, defaultType);
+    static Object configureSongsFirstRetry() {
+        runtime.setAndCoerceProperty$Ex(compSongsFirst, propBackgroundColor, Veena1.colorSongsFirst, typeNumber);
+        runtime.setAndCoerceProperty$Ex(compSongsFirst, propHeight, Veena1.fillParent, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(compSongsFirst, propWidth, Veena1.fillParent, typeNumber);
     }
 
     /**
-     * Like the other categories but sets text first, then the rest in the usual order.
+     * Like the other categories but sets the background color first, then the rest in the usual
+     * order.
      */
     static Object configureOtherSongs() {
-        // Only this category sets text as well as title; the other category items set title alone.
-        runtime.setAndCoerceProperty$Ex(otherSongsItem, textProp, Veena1.otherSongsText, defaultType);
-        runtime.setAndCoerceProperty$Ex(otherSongsItem, enabledProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(otherSongsItem, widthProp, Veena1.fillWidthValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(otherSongsItem, heightProp, Veena1.fillHeightValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(otherSongsItem, imageProp, Veena1.otherSongsImage, defaultType);
-        runtime.setAndCoerceProperty$Ex(otherSongsItem, visibleProp, Veena1.emptyValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(otherSongsItem, titleProp, "Other Songs", textType);
-        return runtime.setAndCoerceProperty$Ex(otherSongsItem, tagProp, Veena1.otherSongsTag, defaultType);
+        // Only this category button sets a background color.
+        runtime.setAndCoerceProperty$Ex(otherSongsItem, propBackgroundColor, Veena1.otherSongsItemColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(otherSongsItem, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(otherSongsItem, propFontSize, Veena1.buttonFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(otherSongsItem, propFontTypeface, Veena1.typefaceSerif, typeNumber);
+        runtime.setAndCoerceProperty$Ex(otherSongsItem, propHeight, Veena1.otherSongsItemHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(otherSongsItem, propWidth, Veena1.fillParent, typeNumber);
+        runtime.setAndCoerceProperty$Ex(otherSongsItem, propText, "Other Songs", typeText);
+        return runtime.setAndCoerceProperty$Ex(otherSongsItem, propTextColor, Veena1.otherSongsItemTextColor, typeNumber);
     }
 
     static Object configureOtherSongsRetry() {
-        runtime.setAndCoerceProperty$Ex(otherSongsItem, textProp, Veena1.otherSongsText, defaultType);
-        runtime.setAndCoerceProperty$Ex(otherSongsItem, enabledProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(otherSongsItem, widthProp, Veena1.fillWidthValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(otherSongsItem, heightProp, Veena1.fillHeightValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(otherSongsItem, imageProp, Veena1.otherSongsImage, defaultType);
-        runtime.setAndCoerceProperty$Ex(otherSongsItem, visibleProp, Veena1.emptyValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(otherSongsItem, titleProp, "Other Songs", textType);
-        return runtime.setAndCoerceProperty$Ex(otherSongsItem, tagProp, Veena1.otherSongsTag, defaultType);
+        runtime.setAndCoerceProperty$Ex(otherSongsItem, propBackgroundColor, Veena1.otherSongsItemColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(otherSongsItem, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(otherSongsItem, propFontSize, Veena1.buttonFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(otherSongsItem, propFontTypeface, Veena1.typefaceSerif, typeNumber);
+        runtime.setAndCoerceProperty$Ex(otherSongsItem, propHeight, Veena1.otherSongsItemHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(otherSongsItem, propWidth, Veena1.fillParent, typeNumber);
+        runtime.setAndCoerceProperty$Ex(otherSongsItem, propText, "Other Songs", typeText);
+        return runtime.setAndCoerceProperty$Ex(otherSongsItem, propTextColor, Veena1.otherSongsItemTextColor, typeNumber);
     }
 
     public Object Button10$Click() {
@@ -2662,13 +2576,13 @@ public class Veena1 extends Form implements Runnable {
     }
 
     /**
-     * Marwadi songs is set up like a plain list item (text, image, visible) and has no Retry twin,
-     * unlike the other categories.
+     * separator4 is set up like the other separators (background color, height, width) and has no
+     * Retry twin, unlike them.
      */
-    static Object configureMarwadiSongs() {
-        runtime.setAndCoerceProperty$Ex(marwadiSongsItem, textProp, Veena1.marwadiSongsText, defaultType);
-        runtime.setAndCoerceProperty$Ex(marwadiSongsItem, imageProp, Veena1.marwadiSongsImage, defaultType);
-        return runtime.setAndCoerceProperty$Ex(marwadiSongsItem, visibleProp, Veena1.emptyValue, defaultType);
+    static Object configureSeparator4() {
+        runtime.setAndCoerceProperty$Ex(separator4, propBackgroundColor, Veena1.separator4Color, typeNumber);
+        runtime.setAndCoerceProperty$Ex(separator4, propHeight, Veena1.separator4Height, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(separator4, propWidth, Veena1.fillParent, typeNumber);
     }
 
     static final PairWithPosition exitDialogPosition;
@@ -2687,50 +2601,31 @@ public class Veena1 extends Form implements Runnable {
     static final PairWithPosition startScreenPosition;
     static final PairWithPosition homeCheckPosition;
     static final SimpleSymbol eventArgSymbol;
-    static final SimpleSymbol appNameProperty;
-    static final SimpleSymbol titleProperty;
-    static final SimpleSymbol iconProperty;
-    static final SimpleSymbol backgroundImageProperty;
+    static final SimpleSymbol propHeaderTitle;
+    static final SimpleSymbol propHeaderSubtitle;
+    static final SimpleSymbol propHeaderPicture;
+    static final SimpleSymbol propHeaderBackgroundImage;
 
-    static final SimpleSymbol scrollableProperty;
+    static final SimpleSymbol propCircleHeaderPicture;
 
-    static final IntNum listViewHeight;
-    static final SimpleSymbol listViewComponent;
-    static final IntNum otherSongsComponentImage;
+    static final IntNum spacerLabelHeight;
+    static final SimpleSymbol spacerLabel;
+    static final IntNum otherSongsTextColor;
     static final IntNum otherSongsHeight;
     static final SimpleSymbol otherSongsComponent;
-    static final IntNum separatorHeight;
-    static final IntNum separatorWidth;
-    static final SimpleSymbol separatorComponent;
+    static final IntNum separator15Height;
+    static final IntNum separator15Color;
+    static final SimpleSymbol separator15;
     static final PairWithPosition openSongsScreenPosition;
-    static final IntNum hitSongsImage;
+    static final IntNum hitSongsTextColor;
     static final IntNum hitSongsHeight;
-    static final IntNum hitSongsWidth;
+    static final IntNum hitSongsColor;
     static final SimpleSymbol hitSongsComponent;
-    static final IntNum layoutHeight;
-    static final IntNum layoutWidth;
-    static final SimpleSymbol layoutComponent;
-    static final SimpleSymbol imageProperty;
-    static final SimpleSymbol textProperty;
-    static final SimpleSymbol marginProperty;
-    static final IntNum paddingValue;
-    static final SimpleSymbol paddingProperty;
-    static final SimpleSymbol shownProperty;
-    static final SimpleSymbol alignmentProperty;
-    static final IntNum alignmentValue;
-    static final SimpleSymbol heightProperty;
-    static final SimpleSymbol widthProperty;
+    static final IntNum separator14Height;
+    static final IntNum separator14Color;
+    static final SimpleSymbol separator14;
 
-    static final SimpleSymbol numberType;
-
-    static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol formComponent;
-    static final SimpleSymbol adBannerComponent;
-    static final SimpleSymbol adUnitIdProperty;
-    static final IntNum marginValue;
-
-
-    // Binds each name above to the literal it stands for. Several names do not describe their values.
+    // Binds each name above to the literal it stands for.
     static {
         exitDialogPosition = Lit217;
         exitMethodName = Lit216;
@@ -2748,43 +2643,27 @@ public class Veena1 extends Form implements Runnable {
         startScreenPosition = Lit204;
         homeCheckPosition = Lit203;
         eventArgSymbol = Lit202;
-        appNameProperty = Lit200;
-        titleProperty = Lit199;
-        iconProperty = Lit198;
-        backgroundImageProperty = Lit197;
-        scrollableProperty = Lit196;
-        listViewHeight = Lit190;
-        listViewComponent = Lit189;
-        otherSongsComponentImage = Lit185;
+        propHeaderTitle = Lit200;
+        propHeaderSubtitle = Lit199;
+        propHeaderPicture = Lit198;
+        propHeaderBackgroundImage = Lit197;
+        propCircleHeaderPicture = Lit196;
+        spacerLabelHeight = Lit190;
+        spacerLabel = Lit189;
+        otherSongsTextColor = Lit185;
         otherSongsHeight = Lit184;
         otherSongsComponent = Lit183;
-        separatorHeight = Lit180;
-        separatorWidth = Lit179;
-        separatorComponent = Lit178;
+        separator15Height = Lit180;
+        separator15Color = Lit179;
+        separator15 = Lit178;
         openSongsScreenPosition = Lit175;
-        hitSongsImage = Lit173;
+        hitSongsTextColor = Lit173;
         hitSongsHeight = Lit172;
-        hitSongsWidth = Lit171;
+        hitSongsColor = Lit171;
         hitSongsComponent = Lit170;
-        layoutHeight = Lit167;
-        layoutWidth = Lit166;
-        layoutComponent = Lit165;
-        imageProperty = Lit62;
-        textProperty = Lit61;
-        marginProperty = Lit59;
-        paddingValue = Lit58;
-        paddingProperty = Lit57;
-        shownProperty = Lit56;
-        alignmentProperty = Lit52;
-        alignmentValue = Lit51;
-        heightProperty = Lit50;
-        widthProperty = Lit6;
-        numberType = Lit8;
-        visibleProperty = Lit21;
-        formComponent = Lit24;
-        adBannerComponent = Lit37;
-        adUnitIdProperty = Lit44;
-        marginValue = Lit18;
+        separator14Height = Lit167;
+        separator14Color = Lit166;
+        separator14 = Lit165;
     }
 
     /**
@@ -2803,7 +2682,7 @@ public class Veena1 extends Form implements Runnable {
      */
     public Object AdMob_Banner2$AdLoaded() {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(adBannerComponent, visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(compAdBanner2, propVisible, Boolean.TRUE, typeBoolean);
     }
 
     /**
@@ -2858,28 +2737,28 @@ public class Veena1 extends Form implements Runnable {
     }
 
     /**
-     * Every component in this form shares the one alignmentValue, so changing it affects all of
+     * Every component in this form shares the one fillParent, so changing it affects all of
      * them.
      */
-    static Object initLayoutComponent() {
-        runtime.setAndCoerceProperty$Ex(layoutComponent, widthProperty, layoutWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(layoutComponent, heightProperty, layoutHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(layoutComponent, alignmentProperty, alignmentValue, numberType);
+    static Object initSeparator14Component() {
+        runtime.setAndCoerceProperty$Ex(separator14, propBackgroundColor, separator14Color, typeNumber);
+        runtime.setAndCoerceProperty$Ex(separator14, propHeight, separator14Height, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(separator14, propWidth, fillParent, typeNumber);
     }
 
     /**
-     * The text and image are set after the size, padding, margin and alignment. The image is
-     * passed as a number with numberType, not as a file name.
+     * The text and text color are set after the background color, bold, font size, typeface,
+     * height and width.
      */
     static Object initHitSongsComponent() {
-        runtime.setAndCoerceProperty$Ex(hitSongsComponent, widthProperty, hitSongsWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(hitSongsComponent, shownProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(hitSongsComponent, paddingProperty, paddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hitSongsComponent, marginProperty, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hitSongsComponent, heightProperty, hitSongsHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(hitSongsComponent, alignmentProperty, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hitSongsComponent, textProperty, "Hit Songs", textType);
-        return runtime.setAndCoerceProperty$Ex(hitSongsComponent, imageProperty, hitSongsImage, numberType);
+        runtime.setAndCoerceProperty$Ex(hitSongsComponent, propBackgroundColor, hitSongsColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hitSongsComponent, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(hitSongsComponent, propFontSize, buttonFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hitSongsComponent, propFontTypeface, typefaceSerif, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hitSongsComponent, propHeight, hitSongsHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hitSongsComponent, propWidth, fillParent, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hitSongsComponent, propText, "Hit Songs", typeText);
+        return runtime.setAndCoerceProperty$Ex(hitSongsComponent, propTextColor, hitSongsTextColor, typeNumber);
     }
 
     /**
@@ -2887,44 +2766,43 @@ public class Veena1 extends Form implements Runnable {
      * changed together or the two paths will set up the button differently.
      */
     static Object initHitSongsComponentRepeat() {
-        runtime.setAndCoerceProperty$Ex(hitSongsComponent, widthProperty, hitSongsWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(hitSongsComponent, shownProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(hitSongsComponent, paddingProperty, paddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hitSongsComponent, marginProperty, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hitSongsComponent, heightProperty, hitSongsHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(hitSongsComponent, alignmentProperty, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(hitSongsComponent, textProperty, "Hit Songs", textType);
-        return runtime.setAndCoerceProperty$Ex(hitSongsComponent, imageProperty, hitSongsImage, numberType);
+        runtime.setAndCoerceProperty$Ex(hitSongsComponent, propBackgroundColor, hitSongsColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hitSongsComponent, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(hitSongsComponent, propFontSize, buttonFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hitSongsComponent, propFontTypeface, typefaceSerif, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hitSongsComponent, propHeight, hitSongsHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hitSongsComponent, propWidth, fillParent, typeNumber);
+        runtime.setAndCoerceProperty$Ex(hitSongsComponent, propText, "Hit Songs", typeText);
+        return runtime.setAndCoerceProperty$Ex(hitSongsComponent, propTextColor, hitSongsTextColor, typeNumber);
     }
 
-    static Object initSeparatorComponent() {
-        runtime.setAndCoerceProperty$Ex(separatorComponent, widthProperty, separatorWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(separatorComponent, heightProperty, separatorHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(separatorComponent, alignmentProperty, alignmentValue, numberType);
+    static Object initSeparator15Component() {
+        runtime.setAndCoerceProperty$Ex(separator15, propBackgroundColor, separator15Color, typeNumber);
+        runtime.setAndCoerceProperty$Ex(separator15, propHeight, separator15Height, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(separator15, propWidth, fillParent, typeNumber);
     }
 
     /**
-     * Same values as initSeparatorComponent; change both together.
+     * Same values as initSeparator15Component; change both together.
      */
-    static Object initSeparatorComponentRepeat() {
-        runtime.setAndCoerceProperty$Ex(separatorComponent, widthProperty, separatorWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(separatorComponent, heightProperty, separatorHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(separatorComponent, alignmentProperty, alignmentValue, numberType);
+    static Object initSeparator15ComponentRepeat() {
+        runtime.setAndCoerceProperty$Ex(separator15, propBackgroundColor, separator15Color, typeNumber);
+        runtime.setAndCoerceProperty$Ex(separator15, propHeight, separator15Height, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(separator15, propWidth, fillParent, typeNumber);
     }
 
     /**
-     * Visible is set to FALSE last, so this component ends hidden even though shownProperty was
-     * set to TRUE earlier.
+     * Visible is set to FALSE last, so this button starts hidden.
      */
     static Object initOtherSongsComponent() {
-        runtime.setAndCoerceProperty$Ex(otherSongsComponent, shownProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(otherSongsComponent, paddingProperty, paddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(otherSongsComponent, marginProperty, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(otherSongsComponent, heightProperty, otherSongsHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(otherSongsComponent, alignmentProperty, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(otherSongsComponent, textProperty, "Other Songs", textType);
-        runtime.setAndCoerceProperty$Ex(otherSongsComponent, imageProperty, otherSongsComponentImage, numberType);
-        return runtime.setAndCoerceProperty$Ex(otherSongsComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(otherSongsComponent, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(otherSongsComponent, propFontSize, buttonFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(otherSongsComponent, propFontTypeface, typefaceSerif, typeNumber);
+        runtime.setAndCoerceProperty$Ex(otherSongsComponent, propHeight, otherSongsHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(otherSongsComponent, propWidth, fillParent, typeNumber);
+        runtime.setAndCoerceProperty$Ex(otherSongsComponent, propText, "Other Songs", typeText);
+        runtime.setAndCoerceProperty$Ex(otherSongsComponent, propTextColor, otherSongsTextColor, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(otherSongsComponent, propVisible, Boolean.FALSE, typeBoolean);
     }
 
     /**
@@ -2932,70 +2810,70 @@ public class Veena1 extends Form implements Runnable {
      * must be kept in step with it.
      */
     static Object initOtherSongsComponentRepeat() {
-        runtime.setAndCoerceProperty$Ex(otherSongsComponent, shownProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(otherSongsComponent, paddingProperty, paddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(otherSongsComponent, marginProperty, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(otherSongsComponent, heightProperty, otherSongsHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(otherSongsComponent, alignmentProperty, alignmentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(otherSongsComponent, textProperty, "Other Songs", textType);
-        runtime.setAndCoerceProperty$Ex(otherSongsComponent, imageProperty, otherSongsComponentImage, numberType);
-        return runtime.setAndCoerceProperty$Ex(otherSongsComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(otherSongsComponent, propFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(otherSongsComponent, propFontSize, buttonFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(otherSongsComponent, propFontTypeface, typefaceSerif, typeNumber);
+        runtime.setAndCoerceProperty$Ex(otherSongsComponent, propHeight, otherSongsHeight, typeNumber);
+        runtime.setAndCoerceProperty$Ex(otherSongsComponent, propWidth, fillParent, typeNumber);
+        runtime.setAndCoerceProperty$Ex(otherSongsComponent, propText, "Other Songs", typeText);
+        runtime.setAndCoerceProperty$Ex(otherSongsComponent, propTextColor, otherSongsTextColor, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(otherSongsComponent, propVisible, Boolean.FALSE, typeBoolean);
     }
 
-    static Object initListViewComponent() {
-        runtime.setAndCoerceProperty$Ex(listViewComponent, heightProperty, listViewHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(listViewComponent, alignmentProperty, alignmentValue, numberType);
+    static Object initSpacerLabelComponent() {
+        runtime.setAndCoerceProperty$Ex(spacerLabel, propHeight, spacerLabelHeight, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(spacerLabel, propWidth, fillParent, typeNumber);
     }
 
     /**
-     * Same height and alignment as initListViewComponent; change both together.
+     * Same height and width as initSpacerLabelComponent; change both together.
      */
-    static Object initListViewComponentRepeat() {
-        runtime.setAndCoerceProperty$Ex(listViewComponent, heightProperty, listViewHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(listViewComponent, alignmentProperty, alignmentValue, numberType);
+    static Object initSpacerLabelComponentRepeat() {
+        runtime.setAndCoerceProperty$Ex(spacerLabel, propHeight, spacerLabelHeight, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(spacerLabel, propWidth, fillParent, typeNumber);
     }
 
     static Object initAdBannerComponent() {
-        return runtime.setAndCoerceProperty$Ex(adBannerComponent, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);
+        return runtime.setAndCoerceProperty$Ex(compAdBanner2, propAdUnitId, "ca-app-pub-0000000000000000/0000000000", typeText);
     }
 
     /**
      * Sets the same ad unit id text as initAdBannerComponent; the two strings have to match.
      */
     static Object initAdBannerComponentRepeat() {
-        return runtime.setAndCoerceProperty$Ex(adBannerComponent, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);
+        return runtime.setAndCoerceProperty$Ex(compAdBanner2, propAdUnitId, "ca-app-pub-0000000000000000/0000000000", typeText);
     }
 
     /**
-     * The form is made scrollable and given its background, icon, title and app name, all as text
-     * except Scrollable.
+     * The side menu's header: a circular picture, and its background image, picture, subtitle and
+     * title, all as text except CircleHeaderPicture.
      */
-    static Object initFormProperties() {
-        runtime.setAndCoerceProperty$Ex(formComponent, scrollableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(formComponent, backgroundImageProperty, "background-color-407615.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(formComponent, iconProperty, "icon.png-512x512.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(formComponent, titleProperty, "Rajasthani & Marwadi Music", textType);
-        return runtime.setAndCoerceProperty$Ex(formComponent, appNameProperty, "Rajasthani Music", textType);
+    static Object initSideMenuComponent() {
+        runtime.setAndCoerceProperty$Ex(compSideMenu, propCircleHeaderPicture, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(compSideMenu, propHeaderBackgroundImage, "background-color-407615.jpg", typeText);
+        runtime.setAndCoerceProperty$Ex(compSideMenu, propHeaderPicture, "icon.png-512x512.jpg", typeText);
+        runtime.setAndCoerceProperty$Ex(compSideMenu, propHeaderSubtitle, "Rajasthani & Marwadi Music", typeText);
+        return runtime.setAndCoerceProperty$Ex(compSideMenu, propHeaderTitle, "Rajasthani Music", typeText);
     }
 
     /**
-     * Same form properties and values as initFormProperties; edit both together.
+     * Same form properties and values as initSideMenuComponent; edit both together.
      */
-    static Object initFormPropertiesRepeat() {
-        runtime.setAndCoerceProperty$Ex(formComponent, scrollableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(formComponent, backgroundImageProperty, "background-color-407615.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(formComponent, iconProperty, "icon.png-512x512.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(formComponent, titleProperty, "Rajasthani & Marwadi Music", textType);
-        return runtime.setAndCoerceProperty$Ex(formComponent, appNameProperty, "Rajasthani Music", textType);
+    static Object initSideMenuComponentRepeat() {
+        runtime.setAndCoerceProperty$Ex(compSideMenu, propCircleHeaderPicture, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(compSideMenu, propHeaderBackgroundImage, "background-color-407615.jpg", typeText);
+        runtime.setAndCoerceProperty$Ex(compSideMenu, propHeaderPicture, "icon.png-512x512.jpg", typeText);
+        runtime.setAndCoerceProperty$Ex(compSideMenu, propHeaderSubtitle, "Rajasthani & Marwadi Music", typeText);
+        return runtime.setAndCoerceProperty$Ex(compSideMenu, propHeaderTitle, "Rajasthani Music", typeText);
     }
 
     /**
-     * Same width, height and alignment as initLayoutComponent; edit both together.
+     * Same background color, height and width as initSeparator14Component; edit both together.
      */
-    static Object initLayoutComponentRepeat() {
-        runtime.setAndCoerceProperty$Ex(layoutComponent, widthProperty, layoutWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(layoutComponent, heightProperty, layoutHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(layoutComponent, alignmentProperty, alignmentValue, numberType);
+    static Object initSeparator14ComponentRepeat() {
+        runtime.setAndCoerceProperty$Ex(separator14, propBackgroundColor, separator14Color, typeNumber);
+        runtime.setAndCoerceProperty$Ex(separator14, propHeight, separator14Height, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(separator14, propWidth, fillParent, typeNumber);
     }
 
     static ModuleMethod globalThunk = null;
@@ -3003,22 +2881,16 @@ public class Veena1 extends Form implements Runnable {
     static final SimpleSymbol actionProperty;
     static final PairWithPosition yesCondition;
     static final SimpleSymbol unboundName;
-    static final SimpleSymbol propertyType;
-    static final SimpleSymbol weeblyIntentName;
-    static final SimpleSymbol playIntentName;
     static final SimpleSymbol globalThunkName;
     static final SimpleSymbol messageKey;
     static final SimpleSymbol thisFormName;
 
-    // Binds each name above to the literal it stands for. Several names do not describe their values.
+    // Binds each name above to the literal it stands for.
     static {
         dataProperty = Lit230;
         actionProperty = Lit229;
         yesCondition = Lit225;
         unboundName = Lit224;
-        propertyType = Lit4;
-        weeblyIntentName = Lit213;
-        playIntentName = Lit210;
         globalThunkName = Lit2;
         messageKey = Lit1;
         thisFormName = Lit0;
@@ -3048,23 +2920,23 @@ public class Veena1 extends Form implements Runnable {
     static Object openPlayStoreIntentOne() {
         // The action is set before the data, and both must be set for a VIEW intent to open the
         // address.
-        runtime.setAndCoerceProperty$Ex(playIntentName, actionProperty, "android.intent.action.VIEW", propertyType);
-        return runtime.setAndCoerceProperty$Ex(playIntentName, dataProperty, "https://play.google.com/store/apps/details?id=com.example.musicapp", propertyType);
+        runtime.setAndCoerceProperty$Ex(rateComponent, actionProperty, "android.intent.action.VIEW", typeText);
+        return runtime.setAndCoerceProperty$Ex(rateComponent, dataProperty, "https://play.google.com/store/apps/details?id=com.example.musicapp", typeText);
     }
 
     static Object openPlayStoreIntentTwo() {
-        runtime.setAndCoerceProperty$Ex(playIntentName, actionProperty, "android.intent.action.VIEW", propertyType);
-        return runtime.setAndCoerceProperty$Ex(playIntentName, dataProperty, "https://play.google.com/store/apps/details?id=com.example.musicapp", propertyType);
+        runtime.setAndCoerceProperty$Ex(rateComponent, actionProperty, "android.intent.action.VIEW", typeText);
+        return runtime.setAndCoerceProperty$Ex(rateComponent, dataProperty, "https://play.google.com/store/apps/details?id=com.example.musicapp", typeText);
     }
 
     static Object openWeeblyIntentOne() {
-        runtime.setAndCoerceProperty$Ex(weeblyIntentName, actionProperty, "android.intent.action.VIEW", propertyType);
-        return runtime.setAndCoerceProperty$Ex(weeblyIntentName, dataProperty, "https://music-site.example", propertyType);
+        runtime.setAndCoerceProperty$Ex(privacyComponent, actionProperty, "android.intent.action.VIEW", typeText);
+        return runtime.setAndCoerceProperty$Ex(privacyComponent, dataProperty, "https://music-site.example", typeText);
     }
 
     static Object openWeeblyIntentTwo() {
-        runtime.setAndCoerceProperty$Ex(weeblyIntentName, actionProperty, "android.intent.action.VIEW", propertyType);
-        return runtime.setAndCoerceProperty$Ex(weeblyIntentName, dataProperty, "https://music-site.example", propertyType);
+        runtime.setAndCoerceProperty$Ex(privacyComponent, actionProperty, "android.intent.action.VIEW", typeText);
+        return runtime.setAndCoerceProperty$Ex(privacyComponent, dataProperty, "https://music-site.example", typeText);
     }
 
     public String getSimpleName(Object object) {
@@ -3388,7 +3260,6 @@ public class Veena1 extends Form implements Runnable {
         }
     }
 
-
     // Names of the module methods built in the constructor.
     static final SimpleSymbol veena1InitializeSymbol;
     static final SimpleSymbol veena1BackPressedSymbol;
@@ -3485,7 +3356,7 @@ public class Veena1 extends Form implements Runnable {
     static ModuleMethod trailingLambda3 = null;
     static ModuleMethod trailingLambda4 = null;
 
-    // Binds each name above to the literal it stands for. Several names do not describe their values.
+    // Binds each name above to the literal it stands for.
     static {
         veena1InitializeSymbol = Lit38;
         veena1BackPressedSymbol = Lit41;
