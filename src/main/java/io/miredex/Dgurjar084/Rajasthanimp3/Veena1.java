@@ -3292,69 +3292,70 @@ public class Veena1 extends Form implements Runnable {
     static final SimpleSymbol dispatchGenericEventSymbol;
     static final SimpleSymbol lookupHandlerSymbol;
 
-    // Anonymous procedures of the frame, grouped by the handler they are created before.
+    // Anonymous procedures of the frame: each pair sets up one component, the first on the
+    // live-editing path and the second on the normal one.
     static ModuleMethod runtimeLambda = null;
     static ModuleMethod defineLambda = null;
     static ModuleMethod adMobBanner1Lambda1 = null;
     static ModuleMethod adMobBanner1Lambda2 = null;
+    static ModuleMethod verticalArrangement1Lambda1 = null;
+    static ModuleMethod verticalArrangement1Lambda2 = null;
     static ModuleMethod button1Lambda1 = null;
     static ModuleMethod button1Lambda2 = null;
-    static ModuleMethod button1Lambda3 = null;
-    static ModuleMethod button1Lambda4 = null;
+    static ModuleMethod horizontalArrangement2Lambda1 = null;
+    static ModuleMethod horizontalArrangement2Lambda2 = null;
     static ModuleMethod button2Lambda1 = null;
     static ModuleMethod button2Lambda2 = null;
-    static ModuleMethod button2Lambda3 = null;
-    static ModuleMethod button2Lambda4 = null;
+    static ModuleMethod horizontalArrangement3Lambda1 = null;
+    static ModuleMethod horizontalArrangement3Lambda2 = null;
     static ModuleMethod button3Lambda1 = null;
     static ModuleMethod button3Lambda2 = null;
-    static ModuleMethod button3Lambda3 = null;
-    static ModuleMethod button3Lambda4 = null;
+    static ModuleMethod horizontalArrangement4Lambda1 = null;
+    static ModuleMethod horizontalArrangement4Lambda2 = null;
     static ModuleMethod button4Lambda1 = null;
     static ModuleMethod button4Lambda2 = null;
-    static ModuleMethod button4Lambda3 = null;
-    static ModuleMethod button4Lambda4 = null;
+    static ModuleMethod horizontalArrangement5Lambda1 = null;
+    static ModuleMethod horizontalArrangement5Lambda2 = null;
     static ModuleMethod button5Lambda1 = null;
     static ModuleMethod button5Lambda2 = null;
-    static ModuleMethod button5Lambda3 = null;
-    static ModuleMethod button5Lambda4 = null;
+    static ModuleMethod horizontalArrangement6Lambda1 = null;
+    static ModuleMethod horizontalArrangement6Lambda2 = null;
     static ModuleMethod button6Lambda1 = null;
     static ModuleMethod button6Lambda2 = null;
-    static ModuleMethod button6Lambda3 = null;
-    static ModuleMethod button6Lambda4 = null;
+    static ModuleMethod horizontalArrangement7Lambda1 = null;
+    static ModuleMethod horizontalArrangement7Lambda2 = null;
+    static ModuleMethod button7Lambda1 = null;
+    static ModuleMethod button7Lambda2 = null;
+    static ModuleMethod horizontalArrangement9Lambda1 = null;
+    static ModuleMethod horizontalArrangement9Lambda2 = null;
     static ModuleMethod button10Lambda1 = null;
     static ModuleMethod button10Lambda2 = null;
-    static ModuleMethod button10Lambda3 = null;
-    static ModuleMethod button10Lambda4 = null;
-    static ModuleMethod button10Lambda5 = null;
-    static ModuleMethod button10Lambda6 = null;
-    static ModuleMethod button10Lambda7 = null;
-    static ModuleMethod button10Lambda8 = null;
+    static ModuleMethod horizontalArrangement10Lambda1 = null;
+    static ModuleMethod horizontalArrangement10Lambda2 = null;
+    static ModuleMethod horizontalArrangement16Lambda1 = null;
+    static ModuleMethod horizontalArrangement16Lambda2 = null;
+    static ModuleMethod verticalArrangement2Lambda1 = null;
+    static ModuleMethod verticalArrangement2Lambda2 = null;
     static ModuleMethod button12Lambda1 = null;
     static ModuleMethod button12Lambda2 = null;
-    static ModuleMethod button12Lambda3 = null;
-    static ModuleMethod button12Lambda4 = null;
-    static ModuleMethod button12Lambda5 = null;
-    static ModuleMethod button12Lambda6 = null;
-    static ModuleMethod button12Lambda7 = null;
-    static ModuleMethod button12Lambda8 = null;
+    static ModuleMethod horizontalArrangement14Lambda1 = null;
+    static ModuleMethod horizontalArrangement14Lambda2 = null;
     static ModuleMethod button13Lambda1 = null;
     static ModuleMethod button13Lambda2 = null;
-    static ModuleMethod button13Lambda3 = null;
-    static ModuleMethod button13Lambda4 = null;
+    static ModuleMethod horizontalArrangement15Lambda1 = null;
+    static ModuleMethod horizontalArrangement15Lambda2 = null;
     static ModuleMethod button14Lambda1 = null;
     static ModuleMethod button14Lambda2 = null;
-    static ModuleMethod button14Lambda3 = null;
-    static ModuleMethod button14Lambda4 = null;
+    static ModuleMethod label2Lambda1 = null;
+    static ModuleMethod label2Lambda2 = null;
     static ModuleMethod adMobBanner2Lambda1 = null;
     static ModuleMethod adMobBanner2Lambda2 = null;
-    static ModuleMethod adMobBanner2Lambda3 = null;
-    static ModuleMethod adMobBanner2Lambda4 = null;
     static ModuleMethod sideMenuLayout1Lambda1 = null;
     static ModuleMethod sideMenuLayout1Lambda2 = null;
-    static ModuleMethod trailingLambda1 = null;
-    static ModuleMethod trailingLambda2 = null;
-    static ModuleMethod trailingLambda3 = null;
-    static ModuleMethod trailingLambda4 = null;
+    static ModuleMethod activityStarter1Lambda1 = null;
+    static ModuleMethod activityStarter1Lambda2 = null;
+    static ModuleMethod activityStarter2Lambda1 = null;
+    static ModuleMethod activityStarter2Lambda2 = null;
 
     // Binds each name above to the literal it stands for.
     static {
@@ -3483,68 +3484,68 @@ public class Veena1 extends Form implements Runnable {
         adMobBanner1Lambda1 = new ModuleMethod(frame1, 22, null, 0);
         adMobBanner1Lambda2 = new ModuleMethod(frame1, 23, null, 0);
         AdMob_Banner1$AdLoaded = new ModuleMethod(frame1, 24, adMobBanner1AdLoadedSymbol, 0);
-        button1Lambda1 = new ModuleMethod(frame1, 25, null, 0);
-        button1Lambda2 = new ModuleMethod(frame1, 26, null, 0);
-        button1Lambda3 = new ModuleMethod(frame1, 27, null, 0);
-        button1Lambda4 = new ModuleMethod(frame1, 28, null, 0);
+        verticalArrangement1Lambda1 = new ModuleMethod(frame1, 25, null, 0);
+        verticalArrangement1Lambda2 = new ModuleMethod(frame1, 26, null, 0);
+        button1Lambda1 = new ModuleMethod(frame1, 27, null, 0);
+        button1Lambda2 = new ModuleMethod(frame1, 28, null, 0);
         Button1$Click = new ModuleMethod(frame1, 29, button1ClickSymbol, 0);
-        button2Lambda1 = new ModuleMethod(frame1, 30, null, 0);
-        button2Lambda2 = new ModuleMethod(frame1, 31, null, 0);
-        button2Lambda3 = new ModuleMethod(frame1, 32, null, 0);
-        button2Lambda4 = new ModuleMethod(frame1, 33, null, 0);
+        horizontalArrangement2Lambda1 = new ModuleMethod(frame1, 30, null, 0);
+        horizontalArrangement2Lambda2 = new ModuleMethod(frame1, 31, null, 0);
+        button2Lambda1 = new ModuleMethod(frame1, 32, null, 0);
+        button2Lambda2 = new ModuleMethod(frame1, 33, null, 0);
         Button2$Click = new ModuleMethod(frame1, 34, button2ClickSymbol, 0);
-        button3Lambda1 = new ModuleMethod(frame1, 35, null, 0);
-        button3Lambda2 = new ModuleMethod(frame1, 36, null, 0);
-        button3Lambda3 = new ModuleMethod(frame1, 37, null, 0);
-        button3Lambda4 = new ModuleMethod(frame1, 38, null, 0);
+        horizontalArrangement3Lambda1 = new ModuleMethod(frame1, 35, null, 0);
+        horizontalArrangement3Lambda2 = new ModuleMethod(frame1, 36, null, 0);
+        button3Lambda1 = new ModuleMethod(frame1, 37, null, 0);
+        button3Lambda2 = new ModuleMethod(frame1, 38, null, 0);
         Button3$Click = new ModuleMethod(frame1, 39, button3ClickSymbol, 0);
-        button4Lambda1 = new ModuleMethod(frame1, 40, null, 0);
-        button4Lambda2 = new ModuleMethod(frame1, 41, null, 0);
-        button4Lambda3 = new ModuleMethod(frame1, 42, null, 0);
-        button4Lambda4 = new ModuleMethod(frame1, 43, null, 0);
+        horizontalArrangement4Lambda1 = new ModuleMethod(frame1, 40, null, 0);
+        horizontalArrangement4Lambda2 = new ModuleMethod(frame1, 41, null, 0);
+        button4Lambda1 = new ModuleMethod(frame1, 42, null, 0);
+        button4Lambda2 = new ModuleMethod(frame1, 43, null, 0);
         Button4$Click = new ModuleMethod(frame1, 44, button4ClickSymbol, 0);
-        button5Lambda1 = new ModuleMethod(frame1, 45, null, 0);
-        button5Lambda2 = new ModuleMethod(frame1, 46, null, 0);
-        button5Lambda3 = new ModuleMethod(frame1, 47, null, 0);
-        button5Lambda4 = new ModuleMethod(frame1, 48, null, 0);
+        horizontalArrangement5Lambda1 = new ModuleMethod(frame1, 45, null, 0);
+        horizontalArrangement5Lambda2 = new ModuleMethod(frame1, 46, null, 0);
+        button5Lambda1 = new ModuleMethod(frame1, 47, null, 0);
+        button5Lambda2 = new ModuleMethod(frame1, 48, null, 0);
         Button5$Click = new ModuleMethod(frame1, 49, button5ClickSymbol, 0);
-        button6Lambda1 = new ModuleMethod(frame1, 50, null, 0);
-        button6Lambda2 = new ModuleMethod(frame1, 51, null, 0);
-        button6Lambda3 = new ModuleMethod(frame1, 52, null, 0);
-        button6Lambda4 = new ModuleMethod(frame1, 53, null, 0);
+        horizontalArrangement6Lambda1 = new ModuleMethod(frame1, 50, null, 0);
+        horizontalArrangement6Lambda2 = new ModuleMethod(frame1, 51, null, 0);
+        button6Lambda1 = new ModuleMethod(frame1, 52, null, 0);
+        button6Lambda2 = new ModuleMethod(frame1, 53, null, 0);
         Button6$Click = new ModuleMethod(frame1, 54, button6ClickSymbol, 0);
-        button10Lambda1 = new ModuleMethod(frame1, 55, null, 0);
-        button10Lambda2 = new ModuleMethod(frame1, 56, null, 0);
-        button10Lambda3 = new ModuleMethod(frame1, 57, null, 0);
-        button10Lambda4 = new ModuleMethod(frame1, 58, null, 0);
-        button10Lambda5 = new ModuleMethod(frame1, 59, null, 0);
-        button10Lambda6 = new ModuleMethod(frame1, 60, null, 0);
-        button10Lambda7 = new ModuleMethod(frame1, 61, null, 0);
-        button10Lambda8 = new ModuleMethod(frame1, 62, null, 0);
+        horizontalArrangement7Lambda1 = new ModuleMethod(frame1, 55, null, 0);
+        horizontalArrangement7Lambda2 = new ModuleMethod(frame1, 56, null, 0);
+        button7Lambda1 = new ModuleMethod(frame1, 57, null, 0);
+        button7Lambda2 = new ModuleMethod(frame1, 58, null, 0);
+        horizontalArrangement9Lambda1 = new ModuleMethod(frame1, 59, null, 0);
+        horizontalArrangement9Lambda2 = new ModuleMethod(frame1, 60, null, 0);
+        button10Lambda1 = new ModuleMethod(frame1, 61, null, 0);
+        button10Lambda2 = new ModuleMethod(frame1, 62, null, 0);
         Button10$Click = new ModuleMethod(frame1, 63, button10ClickSymbol, 0);
-        button12Lambda1 = new ModuleMethod(frame1, 64, null, 0);
-        button12Lambda2 = new ModuleMethod(frame1, 65, null, 0);
-        button12Lambda3 = new ModuleMethod(frame1, 66, null, 0);
-        button12Lambda4 = new ModuleMethod(frame1, 67, null, 0);
-        button12Lambda5 = new ModuleMethod(frame1, 68, null, 0);
-        button12Lambda6 = new ModuleMethod(frame1, 69, null, 0);
-        button12Lambda7 = new ModuleMethod(frame1, 70, null, 0);
-        button12Lambda8 = new ModuleMethod(frame1, 71, null, 0);
+        horizontalArrangement10Lambda1 = new ModuleMethod(frame1, 64, null, 0);
+        horizontalArrangement10Lambda2 = new ModuleMethod(frame1, 65, null, 0);
+        horizontalArrangement16Lambda1 = new ModuleMethod(frame1, 66, null, 0);
+        horizontalArrangement16Lambda2 = new ModuleMethod(frame1, 67, null, 0);
+        verticalArrangement2Lambda1 = new ModuleMethod(frame1, 68, null, 0);
+        verticalArrangement2Lambda2 = new ModuleMethod(frame1, 69, null, 0);
+        button12Lambda1 = new ModuleMethod(frame1, 70, null, 0);
+        button12Lambda2 = new ModuleMethod(frame1, 71, null, 0);
         Button12$Click = new ModuleMethod(frame1, 72, button12ClickSymbol, 0);
-        button13Lambda1 = new ModuleMethod(frame1, 73, null, 0);
-        button13Lambda2 = new ModuleMethod(frame1, 74, null, 0);
-        button13Lambda3 = new ModuleMethod(frame1, 75, null, 0);
-        button13Lambda4 = new ModuleMethod(frame1, 76, null, 0);
+        horizontalArrangement14Lambda1 = new ModuleMethod(frame1, 73, null, 0);
+        horizontalArrangement14Lambda2 = new ModuleMethod(frame1, 74, null, 0);
+        button13Lambda1 = new ModuleMethod(frame1, 75, null, 0);
+        button13Lambda2 = new ModuleMethod(frame1, 76, null, 0);
         Button13$Click = new ModuleMethod(frame1, 77, button13ClickSymbol, 0);
-        button14Lambda1 = new ModuleMethod(frame1, 78, null, 0);
-        button14Lambda2 = new ModuleMethod(frame1, 79, null, 0);
-        button14Lambda3 = new ModuleMethod(frame1, 80, null, 0);
-        button14Lambda4 = new ModuleMethod(frame1, 81, null, 0);
+        horizontalArrangement15Lambda1 = new ModuleMethod(frame1, 78, null, 0);
+        horizontalArrangement15Lambda2 = new ModuleMethod(frame1, 79, null, 0);
+        button14Lambda1 = new ModuleMethod(frame1, 80, null, 0);
+        button14Lambda2 = new ModuleMethod(frame1, 81, null, 0);
         Button14$Click = new ModuleMethod(frame1, 82, button14ClickSymbol, 0);
-        adMobBanner2Lambda1 = new ModuleMethod(frame1, 83, null, 0);
-        adMobBanner2Lambda2 = new ModuleMethod(frame1, 84, null, 0);
-        adMobBanner2Lambda3 = new ModuleMethod(frame1, 85, null, 0);
-        adMobBanner2Lambda4 = new ModuleMethod(frame1, 86, null, 0);
+        label2Lambda1 = new ModuleMethod(frame1, 83, null, 0);
+        label2Lambda2 = new ModuleMethod(frame1, 84, null, 0);
+        adMobBanner2Lambda1 = new ModuleMethod(frame1, 85, null, 0);
+        adMobBanner2Lambda2 = new ModuleMethod(frame1, 86, null, 0);
         AdMob_Banner2$AdLoaded = new ModuleMethod(frame1, 87, adMobBanner2AdLoadedSymbol, 0);
         sideMenuLayout1Lambda1 = new ModuleMethod(frame1, 88, null, 0);
         sideMenuLayout1Lambda2 = new ModuleMethod(frame1, 89, null, 0);
@@ -3552,10 +3553,10 @@ public class Veena1 extends Form implements Runnable {
         // handlers built here take none.
         Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame1, 90, sideMenuLayout1OnMenuItemClickSymbol, 4097);
         Notifier1$AfterChoosing = new ModuleMethod(frame1, 91, notifier1AfterChoosingSymbol, 4097);
-        trailingLambda1 = new ModuleMethod(frame1, 92, null, 0);
-        trailingLambda2 = new ModuleMethod(frame1, 93, null, 0);
-        trailingLambda3 = new ModuleMethod(frame1, 94, null, 0);
-        trailingLambda4 = new ModuleMethod(frame1, 95, null, 0);
+        activityStarter1Lambda1 = new ModuleMethod(frame1, 92, null, 0);
+        activityStarter1Lambda2 = new ModuleMethod(frame1, 93, null, 0);
+        activityStarter2Lambda1 = new ModuleMethod(frame1, 94, null, 0);
+        activityStarter2Lambda2 = new ModuleMethod(frame1, 95, null, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -3657,15 +3658,15 @@ public class Veena1 extends Form implements Runnable {
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit22, button1Lambda1), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit22, verticalArrangement1Lambda1), $result);
         } else {
-            addToComponents(Lit0, Lit53, Lit22, button1Lambda2);
+            addToComponents(Lit0, Lit53, Lit22, verticalArrangement1Lambda2);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit54, Lit55, button1Lambda3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit54, Lit55, button1Lambda1), $result);
         } else {
-            addToComponents(Lit22, Lit64, Lit55, button1Lambda4);
+            addToComponents(Lit22, Lit64, Lit55, button1Lambda2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit65, Button1$Click);
@@ -3679,15 +3680,15 @@ public class Veena1 extends Form implements Runnable {
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit67, Lit68, button2Lambda1), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit67, Lit68, horizontalArrangement2Lambda1), $result);
         } else {
-            addToComponents(Lit22, Lit71, Lit68, button2Lambda2);
+            addToComponents(Lit22, Lit71, Lit68, horizontalArrangement2Lambda2);
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit72, Lit73, button2Lambda3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit72, Lit73, button2Lambda1), $result);
         } else {
-            addToComponents(Lit22, Lit76, Lit73, button2Lambda4);
+            addToComponents(Lit22, Lit76, Lit73, button2Lambda2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit77, Button2$Click);
@@ -3701,15 +3702,15 @@ public class Veena1 extends Form implements Runnable {
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit78, Lit79, button3Lambda1), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit78, Lit79, horizontalArrangement3Lambda1), $result);
         } else {
-            addToComponents(Lit22, Lit82, Lit79, button3Lambda2);
+            addToComponents(Lit22, Lit82, Lit79, horizontalArrangement3Lambda2);
         }
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit83, Lit84, button3Lambda3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit83, Lit84, button3Lambda1), $result);
         } else {
-            addToComponents(Lit22, Lit87, Lit84, button3Lambda4);
+            addToComponents(Lit22, Lit87, Lit84, button3Lambda2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit88, Button3$Click);
@@ -3723,15 +3724,15 @@ public class Veena1 extends Form implements Runnable {
         }
         Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit89, Lit90, button4Lambda1), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit89, Lit90, horizontalArrangement4Lambda1), $result);
         } else {
-            addToComponents(Lit22, Lit93, Lit90, button4Lambda2);
+            addToComponents(Lit22, Lit93, Lit90, horizontalArrangement4Lambda2);
         }
         Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit94, Lit95, button4Lambda3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit94, Lit95, button4Lambda1), $result);
         } else {
-            addToComponents(Lit22, Lit98, Lit95, button4Lambda4);
+            addToComponents(Lit22, Lit98, Lit95, button4Lambda2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit99, Button4$Click);
@@ -3745,15 +3746,15 @@ public class Veena1 extends Form implements Runnable {
         }
         Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit100, Lit101, button5Lambda1), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit100, Lit101, horizontalArrangement5Lambda1), $result);
         } else {
-            addToComponents(Lit22, Lit104, Lit101, button5Lambda2);
+            addToComponents(Lit22, Lit104, Lit101, horizontalArrangement5Lambda2);
         }
         Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit105, Lit106, button5Lambda3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit105, Lit106, button5Lambda1), $result);
         } else {
-            addToComponents(Lit22, Lit109, Lit106, button5Lambda4);
+            addToComponents(Lit22, Lit109, Lit106, button5Lambda2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit110, Button5$Click);
@@ -3767,15 +3768,15 @@ public class Veena1 extends Form implements Runnable {
         }
         Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit111, Lit112, button6Lambda1), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit111, Lit112, horizontalArrangement6Lambda1), $result);
         } else {
-            addToComponents(Lit22, Lit115, Lit112, button6Lambda2);
+            addToComponents(Lit22, Lit115, Lit112, horizontalArrangement6Lambda2);
         }
         Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit116, Lit117, button6Lambda3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit116, Lit117, button6Lambda1), $result);
         } else {
-            addToComponents(Lit22, Lit120, Lit117, button6Lambda4);
+            addToComponents(Lit22, Lit120, Lit117, button6Lambda2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit121, Button6$Click);
@@ -3789,27 +3790,27 @@ public class Veena1 extends Form implements Runnable {
         }
         Horizontal_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit122, Lit123, button10Lambda1), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit122, Lit123, horizontalArrangement7Lambda1), $result);
         } else {
-            addToComponents(Lit22, Lit126, Lit123, button10Lambda2);
+            addToComponents(Lit22, Lit126, Lit123, horizontalArrangement7Lambda2);
         }
         Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit127, Lit128, button10Lambda3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit127, Lit128, button7Lambda1), $result);
         } else {
-            addToComponents(Lit22, Lit131, Lit128, button10Lambda4);
+            addToComponents(Lit22, Lit131, Lit128, button7Lambda2);
         }
         Horizontal_Arrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit132, Lit133, button10Lambda5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit132, Lit133, horizontalArrangement9Lambda1), $result);
         } else {
-            addToComponents(Lit22, Lit136, Lit133, button10Lambda6);
+            addToComponents(Lit22, Lit136, Lit133, horizontalArrangement9Lambda2);
         }
         Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit137, Lit138, button10Lambda7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit137, Lit138, button10Lambda1), $result);
         } else {
-            addToComponents(Lit22, Lit141, Lit138, button10Lambda8);
+            addToComponents(Lit22, Lit141, Lit138, button10Lambda2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit142, Button10$Click);
@@ -3823,27 +3824,27 @@ public class Veena1 extends Form implements Runnable {
         }
         Horizontal_Arrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit143, Lit144, button12Lambda1), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit143, Lit144, horizontalArrangement10Lambda1), $result);
         } else {
-            addToComponents(Lit22, Lit147, Lit144, button12Lambda2);
+            addToComponents(Lit22, Lit147, Lit144, horizontalArrangement10Lambda2);
         }
         Horizontal_Arrangement16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit148, Lit149, button12Lambda3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit148, Lit149, horizontalArrangement16Lambda1), $result);
         } else {
-            addToComponents(Lit22, Lit152, Lit149, button12Lambda4);
+            addToComponents(Lit22, Lit152, Lit149, horizontalArrangement16Lambda2);
         }
         Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit20, button12Lambda5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit20, verticalArrangement2Lambda1), $result);
         } else {
-            addToComponents(Lit0, Lit155, Lit20, button12Lambda6);
+            addToComponents(Lit0, Lit155, Lit20, verticalArrangement2Lambda2);
         }
         Button12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit156, Lit157, button12Lambda7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit156, Lit157, button12Lambda1), $result);
         } else {
-            addToComponents(Lit20, Lit161, Lit157, button12Lambda8);
+            addToComponents(Lit20, Lit161, Lit157, button12Lambda2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit163, Button12$Click);
@@ -3857,15 +3858,15 @@ public class Veena1 extends Form implements Runnable {
         }
         Horizontal_Arrangement14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit164, Lit165, button13Lambda1), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit164, Lit165, horizontalArrangement14Lambda1), $result);
         } else {
-            addToComponents(Lit20, Lit168, Lit165, button13Lambda2);
+            addToComponents(Lit20, Lit168, Lit165, horizontalArrangement14Lambda2);
         }
         Button13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit169, Lit170, button13Lambda3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit169, Lit170, button13Lambda1), $result);
         } else {
-            addToComponents(Lit20, Lit174, Lit170, button13Lambda4);
+            addToComponents(Lit20, Lit174, Lit170, button13Lambda2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit176, Button13$Click);
@@ -3879,15 +3880,15 @@ public class Veena1 extends Form implements Runnable {
         }
         Horizontal_Arrangement15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit177, Lit178, button14Lambda1), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit177, Lit178, horizontalArrangement15Lambda1), $result);
         } else {
-            addToComponents(Lit20, Lit181, Lit178, button14Lambda2);
+            addToComponents(Lit20, Lit181, Lit178, horizontalArrangement15Lambda2);
         }
         Button14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit182, Lit183, button14Lambda3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit182, Lit183, button14Lambda1), $result);
         } else {
-            addToComponents(Lit20, Lit186, Lit183, button14Lambda4);
+            addToComponents(Lit20, Lit186, Lit183, button14Lambda2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit187, Button14$Click);
@@ -3901,15 +3902,15 @@ public class Veena1 extends Form implements Runnable {
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit188, Lit189, adMobBanner2Lambda1), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit188, Lit189, label2Lambda1), $result);
         } else {
-            addToComponents(Lit0, Lit191, Lit189, adMobBanner2Lambda2);
+            addToComponents(Lit0, Lit191, Lit189, label2Lambda2);
         }
         AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit192, Lit37, adMobBanner2Lambda3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit192, Lit37, adMobBanner2Lambda1), $result);
         } else {
-            addToComponents(Lit0, Lit193, Lit37, adMobBanner2Lambda4);
+            addToComponents(Lit0, Lit193, Lit37, adMobBanner2Lambda2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit194, AdMob_Banner2$AdLoaded);
@@ -3961,15 +3962,15 @@ public class Veena1 extends Form implements Runnable {
         }
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit228, Lit210, trailingLambda1), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit228, Lit210, activityStarter1Lambda1), $result);
         } else {
-            addToComponents(Lit0, Lit231, Lit210, trailingLambda2);
+            addToComponents(Lit0, Lit231, Lit210, activityStarter1Lambda2);
         }
         Activity_Starter2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit232, Lit213, trailingLambda3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit232, Lit213, activityStarter2Lambda1), $result);
         } else {
-            addToComponents(Lit0, Lit233, Lit213, trailingLambda4);
+            addToComponents(Lit0, Lit233, Lit213, activityStarter2Lambda2);
         }
         runtime.initRuntime();
     }
