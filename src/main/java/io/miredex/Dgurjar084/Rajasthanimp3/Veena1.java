@@ -2709,7 +2709,6 @@ public class Veena1 extends Form implements Runnable {
 
     // Anonymous procedures of the frame: each pair sets up one component, the first on the
     // live-editing path and the second on the normal one.
-    static ModuleMethod runtimeLambda = null;
     static ModuleMethod defineLambda = null;
     static ModuleMethod adMobBanner1Lambda1 = null;
     static ModuleMethod adMobBanner1Lambda2 = null;
@@ -2891,7 +2890,7 @@ public class Veena1 extends Form implements Runnable {
         method.setProperty("source-location", "/tmp/runtime1485339633757763542.scm:615");
         // These lambda fields are static but assigned here, so every new Veena1 replaces the
         // procedures created by the one before it.
-        runtimeLambda = globalThunk = method;
+        globalThunk = method;
         $define = new ModuleMethod(frame1, 18, "$define", 0);
         defineLambda = new ModuleMethod(frame1, 19, null, 0);
         Veena1$Initialize = new ModuleMethod(frame1, 20, veena1InitializeSymbol, 0);
