@@ -2110,8 +2110,7 @@ public class Rajasthani extends Form implements Runnable {
   }
 
   /**
-   * Starts loading the banners, as Screen2$Initialize does. Each stays hidden until its
-   * AdLoaded handler shows it.
+   * Starts loading the banners. Each stays hidden until its AdLoaded handler shows it.
    */
   public Object Rajasthani$Initialize() {
     runtime.setThisForm();

@@ -2325,8 +2325,7 @@ public class Songs extends Form implements Runnable {
   }
 
   /**
-   * Starts loading the banners, as Screen2$Initialize does. Each stays hidden until its
-   * AdLoaded handler shows it.
+   * Starts loading the banners. Each stays hidden until its AdLoaded handler shows it.
    */
   public Object Songs$Initialize() {
     runtime.setThisForm();
