@@ -7,7 +7,7 @@ import gnu.mapping.WrongType;
 
 /**
  * The body of a compiled module. Its ModuleMethods are applied through it by selector: matchN checks
- * the N arguments (0 accepts, -786432 - k rejects argument k), then applyN runs the procedure.
+ * the N arguments (0 accepts, -786432 + k rejects argument k), then applyN runs the procedure.
  */
 public abstract class ModuleBody {
   /** What a frame's matchN returns for a selector it does not know. */
