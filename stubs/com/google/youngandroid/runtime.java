@@ -209,7 +209,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
   }
 
-  /** Java numbers from components become Scheme integers; everything else stays as it is. */
+  /** Java integers from components become Scheme integers; everything else stays as it is. */
   public static Object sanitizeComponentData(Object data) {
     if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
       return IntNum.make(((Number) data).longValue());
