@@ -618,8 +618,8 @@ public class Screen1$frame extends ModuleBody {
                     return -786430;
                 }
                 return -786431;
-            // The fourth argument is stored without a check, and the third is not checked here
-            // either. A fourth value that is not an Object[] is caught only by the cast in apply4.
+            // The fourth argument is stored without a check. A fourth value that is not an
+            // Object[] is caught only by the cast in apply4.
             case 15:
                 if ($arg1 instanceof Screen1) {
                     $ctx.value1 = $arg1;

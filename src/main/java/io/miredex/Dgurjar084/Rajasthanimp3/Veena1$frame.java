@@ -761,8 +761,8 @@ public class Veena1$frame extends ModuleBody {
                     return -786430;
                 }
                 return -786431;
-            // The fourth argument is stored without a check, and the third is not checked here
-            // either. A fourth value that is not an Object[] is caught only by the cast in apply4.
+            // The fourth argument is stored without a check. A fourth value that is not an
+            // Object[] is caught only by the cast in apply4.
             case 15:
                 if ($arg1 instanceof Veena1) {
                     $ctx.value1 = $arg1;
