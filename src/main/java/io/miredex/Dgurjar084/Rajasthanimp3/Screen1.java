@@ -1375,7 +1375,6 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // The component, function name and message are sanitized but never used; only the error number
     // decides.
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     // Kawa's check for a reference to an unbound variable
     if (errorNumber instanceof Package) {
       Object[] array = new Object[3];
@@ -1385,7 +1384,7 @@ public class Screen1 extends Form implements Runnable {
       errorNumber = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
     }
     Object result;
-    if (runtime.callYailPrimitive(yailEqual, LList.list2(errorNumber, Lit33), Lit34, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, Lit33), Lit34, "=") != Boolean.FALSE) {
       // Stopping Clock1 here also means the timer-driven menu setup never happens if this error
       // arrives before the timer fires.
       runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.FALSE, Lit17);
@@ -1754,7 +1753,6 @@ public class Screen1 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(final Object choice) {
     Object sanitizeComponentData = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     if (sanitizeComponentData instanceof Package) {
       Object[] array = new Object[3];
       array[0] = "The variable ";
@@ -1764,7 +1762,7 @@ public class Screen1 extends Form implements Runnable {
     }
     // Only the choice OK closes the screen and the application; any other choice returns
     // Values.empty.
-    if (runtime.callYailPrimitive(yailEqual, LList.list2(sanitizeComponentData, "OK"), Lit162, "=") == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, "OK"), Lit162, "=") == Boolean.FALSE) {
       return Values.empty;
     }
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -1794,7 +1792,6 @@ public class Screen1 extends Form implements Runnable {
   public Object Side_Menu_Layout1$OnMenuItemClick(final Object title) {
     Object sanitizeComponentData = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     Object homeTitle;
     // The same unbound check runs again before every later comparison on the same value, so it
     // gives the same result each time.
@@ -1808,13 +1805,12 @@ public class Screen1 extends Form implements Runnable {
       homeTitle = sanitizeComponentData;
     }
     Object result;
-    if (runtime.callYailPrimitive(yailEqual, LList.list2(homeTitle, "Home"), Lit173, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), Lit173, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       // Reopens this screen with start value Screen1, which makes Screen1$Initialize build the
       // menu at once instead of waiting for Clock1.
       result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen1", "Screen1"), Lit174, "open another screen with start value");
     } else {
-      ModuleMethod shareEqual = runtime.yail$Mnequal$Qu;
       Object shareTitle;
       if (sanitizeComponentData instanceof Package) {
         Object[] array = new Object[3];
@@ -1825,14 +1821,13 @@ public class Screen1 extends Form implements Runnable {
       } else {
         shareTitle = sanitizeComponentData;
       }
-      if (runtime.callYailPrimitive(shareEqual, LList.list2(shareTitle, "Share App"), Lit175, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "Share App"), Lit175, "=") != Boolean.FALSE) {
         // Sends the fixed message below as the single text argument of ShareMessageToWhatsApp;
         // Lit178 coerces it to text.
         result = runtime.callComponentMethod(Lit176, Lit177,
             LList.list1("*\u0930\u093e\u091c\u0938\u094d\u0925\u093e\u0928\u0935\u093e\u0938\u093f\u092f\u094b \u0915\u0947 \u0932\u093f\u090f \u0916\u0941\u0936\u0916\u092c\u0930*  \u0905\u092c \u0930\u093e\u091c\u0938\u094d\u0925\u093e\u0928\u0940, \u092e\u093e\u0930\u0935\u093e\u095c\u0940 \u0914\u0930 \u0935\u0940\u0923\u093e \u0915\u0947 \u0917\u093e\u0928\u0947 \u092e\u093f\u0932\u0947\u0902\u0917\u0947 \u090f\u0915 \u0939\u0948 \u091c\u0917\u0939 \u092a\u0930\u0964 \u092e\u093e\u0930\u0935\u093e\u095c\u0940, \u0935\u0940\u0923\u093e \u0914\u0930 \u0930\u093e\u091c\u0938\u094d\u0925\u093e\u0928\u0940 \u0917\u093e\u0928\u094b \u0915\u0940 \u090f\u0915 \u0928\u0908 app \u0932\u093e\u0902\u091a \u0939\u0941\u0908 \u0939\u0948\u0964 \u091c\u093f\u0938\u092e\u0947 \u092f\u0947 \u0938\u092d\u0940 \u0917\u093e\u0928\u0947 \u0939\u0948\u0964 \u091c\u093f\u0928\u094d\u0939\u0947\u0902 \u0907\u0938\u092e\u0947 \u0939\u092e \u0911\u0928\u0932\u093e\u0907\u0928 \u0938\u0941\u0928 \u0938\u0915\u0924\u0947 \u0939\u0948\u0964 \u0909\u0938\u092e\u0947 \u0905\u092d\u0940 \u0914\u0930 \u0917\u093e\u0928\u0947 add \u0939\u094b\u0902\u0928\u0947 \u0935\u093e\u0932\u0947 \u0939\u0948\u0964 \u0907\u0938 app \u092e\u0947\u0902 \u0939\u092e \u0905\u092a\u0928\u093e \u092e\u0928\u092a\u0938\u0902\u0926 \u0917\u093e\u0928\u093e add \u092d\u0940 \u0915\u0930 \u0938\u0915\u0924\u0947 \u0939\u0948\u0964  Take a look at \"Rajasthani & Marwadi Mp3 Music\"  \ud83d\udc47\ud83d\udc47\ud83d\udc47\ud83d\udc47  https://play.google.com/store/apps/details?id=com.Rajasthanimusic"),
             Lit178);
       } else {
-        ModuleMethod rateEqual = runtime.yail$Mnequal$Qu;
         Object rateTitle;
         if (sanitizeComponentData instanceof Package) {
           Object[] array = new Object[3];
@@ -1843,12 +1838,11 @@ public class Screen1 extends Form implements Runnable {
         } else {
           rateTitle = sanitizeComponentData;
         }
-        if (runtime.callYailPrimitive(rateEqual, LList.list2(rateTitle, "Rate App"), Lit179, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateTitle, "Rate App"), Lit179, "=") != Boolean.FALSE) {
           // Rate App and Button5 both start Activity_Starter1, so changing its Action or DataUri
           // affects both.
           result = runtime.callComponentMethod(Lit122, Lit123, LList.Empty, LList.Empty);
         } else {
-          ModuleMethod privacyEqual = runtime.yail$Mnequal$Qu;
           Object privacyTitle;
           if (sanitizeComponentData instanceof Package) {
             Object[] array = new Object[3];
@@ -1859,11 +1853,10 @@ public class Screen1 extends Form implements Runnable {
           } else {
             privacyTitle = sanitizeComponentData;
           }
-          if (runtime.callYailPrimitive(privacyEqual, LList.list2(privacyTitle, "Privacy Policy"), Lit180, "=") != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(privacyTitle, "Privacy Policy"), Lit180, "=") != Boolean.FALSE) {
             // Privacy Policy and Button6 both start Activity_Starter2.
             result = runtime.callComponentMethod(Lit136, Lit123, LList.Empty, LList.Empty);
           } else {
-            ModuleMethod exitEqual = runtime.yail$Mnequal$Qu;
             if (sanitizeComponentData instanceof Package) {
               Object[] array = new Object[3];
               array[0] = "The variable ";
@@ -1871,7 +1864,7 @@ public class Screen1 extends Form implements Runnable {
               array[2] = " is not bound in the current context";
               sanitizeComponentData = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(exitEqual, LList.list2(sanitizeComponentData, "Exit App"), Lit181, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, "Exit App"), Lit181, "=") != Boolean.FALSE) {
               Pair lList2 = LList.list1("Do You Really Want to Close it ?");
               LList.chain4(lList2, "Exit App", "YES", "", Boolean.TRUE);
               // This is the same dialog as in Screen1$BackPressed, and the answer arrives in
@@ -1910,7 +1903,6 @@ public class Screen1 extends Form implements Runnable {
   public Object Notifier3$AfterChoosing(final Object choice) {
     Object sanitizeComponentData = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     if (sanitizeComponentData instanceof Package) {
       Object[] array = new Object[3];
       array[0] = "The variable ";
@@ -1920,7 +1912,7 @@ public class Screen1 extends Form implements Runnable {
     }
     // Only YES, the first button of the exit dialog, closes the screen and the application.
     // Cancelling or any other choice returns Values.empty.
-    if (runtime.callYailPrimitive(yailEqual, LList.list2(sanitizeComponentData, "YES"), Lit195, "=") == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, "YES"), Lit195, "=") == Boolean.FALSE) {
       return Values.empty;
     }
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
