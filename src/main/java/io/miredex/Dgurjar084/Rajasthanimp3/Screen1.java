@@ -1751,18 +1751,18 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object Notifier1$AfterChoosing(final Object choice) {
-    Object sanitizeComponentData = runtime.sanitizeComponentData(choice);
+    Object choiceValue = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    if (sanitizeComponentData instanceof Package) {
+    if (choiceValue instanceof Package) {
       Object[] array = new Object[3];
       array[0] = "The variable ";
       array[1] = runtime.getDisplayRepresentation(Lit161);
       array[2] = " is not bound in the current context";
-      sanitizeComponentData = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
+      choiceValue = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
     }
     // Only the choice OK closes the screen and the application; any other choice returns
     // Values.empty.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, "OK"), Lit162, "=") == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "OK"), Lit162, "=") == Boolean.FALSE) {
       return Values.empty;
     }
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -1790,19 +1790,19 @@ public class Screen1 extends Form implements Runnable {
    * an unmatched title returns Values.empty.
    */
   public Object Side_Menu_Layout1$OnMenuItemClick(final Object title) {
-    Object sanitizeComponentData = runtime.sanitizeComponentData(title);
+    Object titleValue = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
     Object homeTitle;
     // The same unbound check runs again before every later comparison on the same value, so it
     // gives the same result each time.
-    if (sanitizeComponentData instanceof Package) {
+    if (titleValue instanceof Package) {
       Object[] array = new Object[3];
       array[0] = "The variable ";
       array[1] = runtime.getDisplayRepresentation(Lit172);
       array[2] = " is not bound in the current context";
       homeTitle = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
     } else {
-      homeTitle = sanitizeComponentData;
+      homeTitle = titleValue;
     }
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), Lit173, "=") != Boolean.FALSE) {
@@ -1812,14 +1812,14 @@ public class Screen1 extends Form implements Runnable {
       result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen1", "Screen1"), Lit174, "open another screen with start value");
     } else {
       Object shareTitle;
-      if (sanitizeComponentData instanceof Package) {
+      if (titleValue instanceof Package) {
         Object[] array = new Object[3];
         array[0] = "The variable ";
         array[1] = runtime.getDisplayRepresentation(Lit172);
         array[2] = " is not bound in the current context";
         shareTitle = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
       } else {
-        shareTitle = sanitizeComponentData;
+        shareTitle = titleValue;
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "Share App"), Lit175, "=") != Boolean.FALSE) {
         // Sends the fixed message below as the single text argument of ShareMessageToWhatsApp;
@@ -1829,14 +1829,14 @@ public class Screen1 extends Form implements Runnable {
             Lit178);
       } else {
         Object rateTitle;
-        if (sanitizeComponentData instanceof Package) {
+        if (titleValue instanceof Package) {
           Object[] array = new Object[3];
           array[0] = "The variable ";
           array[1] = runtime.getDisplayRepresentation(Lit172);
           array[2] = " is not bound in the current context";
           rateTitle = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
         } else {
-          rateTitle = sanitizeComponentData;
+          rateTitle = titleValue;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateTitle, "Rate App"), Lit179, "=") != Boolean.FALSE) {
           // Rate App and Button5 both start Activity_Starter1, so changing its Action or DataUri
@@ -1844,27 +1844,27 @@ public class Screen1 extends Form implements Runnable {
           result = runtime.callComponentMethod(Lit122, Lit123, LList.Empty, LList.Empty);
         } else {
           Object privacyTitle;
-          if (sanitizeComponentData instanceof Package) {
+          if (titleValue instanceof Package) {
             Object[] array = new Object[3];
             array[0] = "The variable ";
             array[1] = runtime.getDisplayRepresentation(Lit172);
             array[2] = " is not bound in the current context";
             privacyTitle = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
           } else {
-            privacyTitle = sanitizeComponentData;
+            privacyTitle = titleValue;
           }
           if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(privacyTitle, "Privacy Policy"), Lit180, "=") != Boolean.FALSE) {
             // Privacy Policy and Button6 both start Activity_Starter2.
             result = runtime.callComponentMethod(Lit136, Lit123, LList.Empty, LList.Empty);
           } else {
-            if (sanitizeComponentData instanceof Package) {
+            if (titleValue instanceof Package) {
               Object[] array = new Object[3];
               array[0] = "The variable ";
               array[1] = runtime.getDisplayRepresentation(Lit172);
               array[2] = " is not bound in the current context";
-              sanitizeComponentData = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
+              titleValue = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, "Exit App"), Lit181, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Exit App"), Lit181, "=") != Boolean.FALSE) {
               Pair lList2 = LList.list1("Do You Really Want to Close it ?");
               LList.chain4(lList2, "Exit App", "YES", "", Boolean.TRUE);
               // This is the same dialog as in Screen1$BackPressed, and the answer arrives in
@@ -1901,18 +1901,18 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object Notifier3$AfterChoosing(final Object choice) {
-    Object sanitizeComponentData = runtime.sanitizeComponentData(choice);
+    Object choiceValue = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    if (sanitizeComponentData instanceof Package) {
+    if (choiceValue instanceof Package) {
       Object[] array = new Object[3];
       array[0] = "The variable ";
       array[1] = runtime.getDisplayRepresentation(Lit161);
       array[2] = " is not bound in the current context";
-      sanitizeComponentData = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
+      choiceValue = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
     }
     // Only YES, the first button of the exit dialog, closes the screen and the application.
     // Cancelling or any other choice returns Values.empty.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, "YES"), Lit195, "=") == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "YES"), Lit195, "=") == Boolean.FALSE) {
       return Values.empty;
     }
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
