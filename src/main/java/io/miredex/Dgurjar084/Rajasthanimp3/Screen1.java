@@ -1358,9 +1358,9 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Screen1$BackPressed() {
     runtime.setThisForm();
-    Pair lList2 = LList.list1("Do You Really Want to Close it ?");
-    LList.chain4(lList2, "Exit App", "YES", "", Boolean.TRUE);
-    return runtime.callComponentMethod(Lit27, Lit28, lList2, Lit29);
+    Pair dialogArgs = LList.list1("Do You Really Want to Close it ?");
+    LList.chain4(dialogArgs, "Exit App", "YES", "", Boolean.TRUE);
+    return runtime.callComponentMethod(Lit27, Lit28, dialogArgs, Lit29);
   }
 
   /**
@@ -1388,12 +1388,12 @@ public class Screen1 extends Form implements Runnable {
       // Stopping Clock1 here also means the timer-driven menu setup never happens if this error
       // arrives before the timer fires.
       runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.FALSE, Lit17);
-      Pair lList2 = LList.list1("Please check your Network and try again");
+      Pair dialogArgs = LList.list1("Please check your Network and try again");
       // ShowChooseDialog takes message, title, first button, second button and cancelable, typed
       // by Lit38. This dialog cannot be cancelled, and choosing OK ends the app through
       // Notifier1$AfterChoosing.
-      LList.chain4(lList2, "Oops! No Internet Connection", "OK", "", Boolean.FALSE);
-      result = runtime.callComponentMethod(Lit37, Lit28, lList2, Lit38);
+      LList.chain4(dialogArgs, "Oops! No Internet Connection", "OK", "", Boolean.FALSE);
+      result = runtime.callComponentMethod(Lit37, Lit28, dialogArgs, Lit38);
     } else {
       result = Values.empty;
     }
@@ -1421,23 +1421,23 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit44, Lit43, Boolean.TRUE, Lit17);
       // Menu titles must match the strings compared in Side_Menu_Layout1$OnMenuItemClick. The
       // trailing numbers run 1 to 5 in the order the items are added.
-      Pair lList2 = LList.list1("Home");
-      LList.chain4(lList2, "home.png", Boolean.TRUE, Boolean.FALSE, Lit47);
+      Pair homeArgs = LList.list1("Home");
+      LList.chain4(homeArgs, "home.png", Boolean.TRUE, Boolean.FALSE, Lit47);
       // Lit48 to Lit55 are the coercion types for AddItem's five arguments: text, text, boolean,
       // boolean, number.
-      runtime.callComponentMethod(Lit45, Lit46, lList2, Lit48);
-      Pair lList3 = LList.list1("Share App");
-      LList.chain4(lList3, "share.png", Boolean.TRUE, Boolean.FALSE, Lit22);
-      runtime.callComponentMethod(Lit45, Lit46, lList3, Lit49);
-      Pair lList4 = LList.list1("Rate App");
-      LList.chain4(lList4, "rate.png", Boolean.TRUE, Boolean.FALSE, Lit50);
-      runtime.callComponentMethod(Lit45, Lit46, lList4, Lit51);
-      Pair lList5 = LList.list1("Privacy Policy");
-      LList.chain4(lList5, "privacypolicy.png", Boolean.TRUE, Boolean.FALSE, Lit52);
-      runtime.callComponentMethod(Lit45, Lit46, lList5, Lit53);
-      Pair lList6 = LList.list1("Exit App");
-      LList.chain4(lList6, "exit.png", Boolean.TRUE, Boolean.FALSE, Lit54);
-      result = runtime.callComponentMethod(Lit45, Lit46, lList6, Lit55);
+      runtime.callComponentMethod(Lit45, Lit46, homeArgs, Lit48);
+      Pair shareArgs = LList.list1("Share App");
+      LList.chain4(shareArgs, "share.png", Boolean.TRUE, Boolean.FALSE, Lit22);
+      runtime.callComponentMethod(Lit45, Lit46, shareArgs, Lit49);
+      Pair rateArgs = LList.list1("Rate App");
+      LList.chain4(rateArgs, "rate.png", Boolean.TRUE, Boolean.FALSE, Lit50);
+      runtime.callComponentMethod(Lit45, Lit46, rateArgs, Lit51);
+      Pair privacyArgs = LList.list1("Privacy Policy");
+      LList.chain4(privacyArgs, "privacypolicy.png", Boolean.TRUE, Boolean.FALSE, Lit52);
+      runtime.callComponentMethod(Lit45, Lit46, privacyArgs, Lit53);
+      Pair exitArgs = LList.list1("Exit App");
+      LList.chain4(exitArgs, "exit.png", Boolean.TRUE, Boolean.FALSE, Lit54);
+      result = runtime.callComponentMethod(Lit45, Lit46, exitArgs, Lit55);
     } else {
       result = Values.empty;
     }
@@ -1713,21 +1713,21 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.FALSE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit43, Boolean.TRUE, Lit17);
-    Pair lList2 = LList.list1("Home");
-    LList.chain4(lList2, "home.png", Boolean.TRUE, Boolean.FALSE, Lit47);
-    runtime.callComponentMethod(Lit45, Lit46, lList2, Lit147);
-    Pair lList3 = LList.list1("Share App");
-    LList.chain4(lList3, "share.png", Boolean.TRUE, Boolean.FALSE, Lit22);
-    runtime.callComponentMethod(Lit45, Lit46, lList3, Lit148);
-    Pair lList4 = LList.list1("Rate App");
-    LList.chain4(lList4, "rate.png", Boolean.TRUE, Boolean.FALSE, Lit50);
-    runtime.callComponentMethod(Lit45, Lit46, lList4, Lit149);
-    Pair lList5 = LList.list1("Privacy Policy");
-    LList.chain4(lList5, "privacypolicy.png", Boolean.TRUE, Boolean.FALSE, Lit52);
-    runtime.callComponentMethod(Lit45, Lit46, lList5, Lit150);
-    Pair lList6 = LList.list1("Exit App");
-    LList.chain4(lList6, "exit.png", Boolean.TRUE, Boolean.FALSE, Lit54);
-    return runtime.callComponentMethod(Lit45, Lit46, lList6, Lit151);
+    Pair homeArgs = LList.list1("Home");
+    LList.chain4(homeArgs, "home.png", Boolean.TRUE, Boolean.FALSE, Lit47);
+    runtime.callComponentMethod(Lit45, Lit46, homeArgs, Lit147);
+    Pair shareArgs = LList.list1("Share App");
+    LList.chain4(shareArgs, "share.png", Boolean.TRUE, Boolean.FALSE, Lit22);
+    runtime.callComponentMethod(Lit45, Lit46, shareArgs, Lit148);
+    Pair rateArgs = LList.list1("Rate App");
+    LList.chain4(rateArgs, "rate.png", Boolean.TRUE, Boolean.FALSE, Lit50);
+    runtime.callComponentMethod(Lit45, Lit46, rateArgs, Lit149);
+    Pair privacyArgs = LList.list1("Privacy Policy");
+    LList.chain4(privacyArgs, "privacypolicy.png", Boolean.TRUE, Boolean.FALSE, Lit52);
+    runtime.callComponentMethod(Lit45, Lit46, privacyArgs, Lit150);
+    Pair exitArgs = LList.list1("Exit App");
+    LList.chain4(exitArgs, "exit.png", Boolean.TRUE, Boolean.FALSE, Lit54);
+    return runtime.callComponentMethod(Lit45, Lit46, exitArgs, Lit151);
   }
 
   static Object lambda33() {
@@ -1865,11 +1865,11 @@ public class Screen1 extends Form implements Runnable {
               titleValue = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
             }
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleValue, "Exit App"), Lit181, "=") != Boolean.FALSE) {
-              Pair lList2 = LList.list1("Do You Really Want to Close it ?");
-              LList.chain4(lList2, "Exit App", "YES", "", Boolean.TRUE);
+              Pair dialogArgs = LList.list1("Do You Really Want to Close it ?");
+              LList.chain4(dialogArgs, "Exit App", "YES", "", Boolean.TRUE);
               // This is the same dialog as in Screen1$BackPressed, and the answer arrives in
               // Notifier3$AfterChoosing.
-              result = runtime.callComponentMethod(Lit27, Lit28, lList2, Lit182);
+              result = runtime.callComponentMethod(Lit27, Lit28, dialogArgs, Lit182);
             } else {
               result = Values.empty;
             }
