@@ -1423,8 +1423,8 @@ public class Screen1 extends Form implements Runnable {
       // trailing numbers run 1 to 5 in the order the items are added.
       Pair homeArgs = LList.list1("Home");
       LList.chain4(homeArgs, "home.png", Boolean.TRUE, Boolean.FALSE, Lit47);
-      // Lit48 to Lit55 are the coercion types for AddItem's five arguments: text, text, boolean,
-      // boolean, number.
+      // Lit48, Lit49, Lit51, Lit53 and Lit55 are the coercion types for AddItem's five arguments:
+      // text, text, boolean, boolean, number.
       runtime.callComponentMethod(Lit45, Lit46, homeArgs, Lit48);
       Pair shareArgs = LList.list1("Share App");
       LList.chain4(shareArgs, "share.png", Boolean.TRUE, Boolean.FALSE, Lit22);
