@@ -3472,16 +3472,16 @@ public class Rajasthani extends Form implements Runnable {
    * Download, which start hidden.
    */
   public Object Youtube_Player1$VideoLoded(final Object videoId) {
-    Object sanitizeComponentData = runtime.sanitizeComponentData(videoId);
+    Object videoIdValue = runtime.sanitizeComponentData(videoId);
     runtime.setThisForm();
-    if (sanitizeComponentData instanceof Package) {
+    if (videoIdValue instanceof Package) {
       Object[] array = new Object[3];
       array[0] = "The variable ";
       array[1] = runtime.getDisplayRepresentation(Lit159);
       array[2] = " is not bound in the current context";
-      sanitizeComponentData = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
+      videoIdValue = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, sanitizeComponentData);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, videoIdValue);
     runtime.setAndCoerceProperty$Ex(Lit160, Lit28, Boolean.TRUE, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit161, Lit28, Boolean.TRUE, Lit8);
   }

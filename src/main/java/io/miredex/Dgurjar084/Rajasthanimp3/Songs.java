@@ -2319,9 +2319,9 @@ public class Songs extends Form implements Runnable {
    */
   public Object Songs$BackPressed() {
     runtime.setThisForm();
-    Pair lList2 = LList.list1("Do You Really Want to Close it ?");
-    LList.chain4(lList2, "Exit App", "YES", "", Boolean.TRUE);
-    return runtime.callComponentMethod(Lit10, Lit11, lList2, Lit12);
+    Pair dialogArgs = LList.list1("Do You Really Want to Close it ?");
+    LList.chain4(dialogArgs, "Exit App", "YES", "", Boolean.TRUE);
+    return runtime.callComponentMethod(Lit10, Lit11, dialogArgs, Lit12);
   }
 
   /**
@@ -3836,16 +3836,16 @@ public class Songs extends Form implements Runnable {
    * Download, which start hidden.
    */
   public Object Youtube_Player1$VideoLoded(final Object videoId) {
-    Object sanitizeComponentData = runtime.sanitizeComponentData(videoId);
+    Object videoIdValue = runtime.sanitizeComponentData(videoId);
     runtime.setThisForm();
-    if (sanitizeComponentData instanceof Package) {
+    if (videoIdValue instanceof Package) {
       Object[] array = new Object[3];
       array[0] = "The variable ";
       array[1] = runtime.getDisplayRepresentation(Lit175);
       array[2] = " is not bound in the current context";
-      sanitizeComponentData = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
+      videoIdValue = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, sanitizeComponentData);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, videoIdValue);
     runtime.setAndCoerceProperty$Ex(Lit176, Lit26, Boolean.TRUE, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit177, Lit26, Boolean.TRUE, Lit8);
   }
@@ -4013,17 +4013,16 @@ public class Songs extends Form implements Runnable {
    * Values.empty and leaves the screen open.
    */
   public Object Notifier1$AfterChoosing(final Object choice) {
-    Object sanitizeComponentData = runtime.sanitizeComponentData(choice);
+    Object choiceValue = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
-    if (sanitizeComponentData instanceof Package) {
+    if (choiceValue instanceof Package) {
       Object[] array = new Object[3];
       array[0] = "The variable ";
       array[1] = runtime.getDisplayRepresentation(Lit196);
       array[2] = " is not bound in the current context";
-      sanitizeComponentData = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
+      choiceValue = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(yailEqual, LList.list2(sanitizeComponentData, "YES"), Lit197, "=") == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "YES"), Lit197, "=") == Boolean.FALSE) {
       return Values.empty;
     }
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");

@@ -2314,7 +2314,6 @@ public class Veena1 extends Form implements Runnable {
     public Object Notifier1$AfterChoosing(Object result) {
         Object choice = runtime.sanitizeComponentData(result);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // The unbound-variable error message names unboundName, whatever the value of choice was.
         if (choice instanceof Package) {
             Object[] objArr = new Object[3];
@@ -2324,7 +2323,7 @@ public class Veena1 extends Form implements Runnable {
             choice = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
         // Closes the app when the user answered "YES"
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(choice, "YES"), yesCondition, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "YES"), yesCondition, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         // The screen is closed before the application.
