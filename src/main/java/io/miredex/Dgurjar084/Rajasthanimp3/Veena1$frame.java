@@ -406,93 +406,93 @@ public class Veena1$frame extends ModuleBody {
             case 45:
                 return Veena1.configureSeparator5();
             case 46:
-                return Veena1.configureSeparator5Retry();
+                return Veena1.configureSeparator5Copy();
             case 47:
                 return Veena1.configureSaavanSongs();
             case 48:
-                return Veena1.configureSaavanSongsRetry();
+                return Veena1.configureSaavanSongsCopy();
             case 49:
                 return this.$main.Button5$Click();
             case 50:
                 return Veena1.configureSeparator6();
             case 51:
-                return Veena1.configureSeparator6Retry();
+                return Veena1.configureSeparator6Copy();
             case 52:
                 return Veena1.configureHoliSongs();
             case 53:
-                return Veena1.configureHoliSongsRetry();
+                return Veena1.configureHoliSongsCopy();
             case 54:
                 return this.$main.Button6$Click();
             case 55:
                 return Veena1.configureSeparator7();
             case 56:
-                return Veena1.configureSeparator7Retry();
+                return Veena1.configureSeparator7Copy();
             case 57:
                 return Veena1.configureBhajans();
             case 58:
-                return Veena1.configureBhajansRetry();
+                return Veena1.configureBhajansCopy();
             case 59:
                 return Veena1.configureSeparator9();
             case 60:
-                return Veena1.configureSeparator9Retry();
+                return Veena1.configureSeparator9Copy();
             case 61:
                 return Veena1.configureDandiya();
             case 62:
-                return Veena1.configureDandiyaRetry();
+                return Veena1.configureDandiyaCopy();
             case 63:
                 return this.$main.Button10$Click();
             case 64:
                 return Veena1.configureSeparator10();
             case 65:
-                return Veena1.configureSeparator10Retry();
+                return Veena1.configureSeparator10Copy();
             case 66:
                 return Veena1.configureSeparator16();
             case 67:
-                return Veena1.configureSeparator16Retry();
+                return Veena1.configureSeparator16Copy();
             case 68:
                 return Veena1.configureSongsFirst();
             case 69:
-                return Veena1.configureSongsFirstRetry();
+                return Veena1.configureSongsFirstCopy();
             case 70:
                 return Veena1.configureOtherSongs();
             case 71:
-                return Veena1.configureOtherSongsRetry();
+                return Veena1.configureOtherSongsCopy();
             case 72:
                 return this.$main.Button12$Click();
             case 73:
                 return Veena1.initSeparator14Component();
             case 74:
-                return Veena1.initSeparator14ComponentRepeat();
+                return Veena1.initSeparator14ComponentCopy();
             case 75:
                 return Veena1.initHitSongsComponent();
             case 76:
-                return Veena1.initHitSongsComponentRepeat();
+                return Veena1.initHitSongsComponentCopy();
             case 77:
                 return this.$main.Button13$Click();
             case 78:
                 return Veena1.initSeparator15Component();
             case 79:
-                return Veena1.initSeparator15ComponentRepeat();
+                return Veena1.initSeparator15ComponentCopy();
             case 80:
                 return Veena1.initOtherSongsComponent();
             case 81:
-                return Veena1.initOtherSongsComponentRepeat();
+                return Veena1.initOtherSongsComponentCopy();
             case 82:
                 return this.$main.Button14$Click();
             case 83:
                 return Veena1.initSpacerLabelComponent();
             case 84:
-                return Veena1.initSpacerLabelComponentRepeat();
+                return Veena1.initSpacerLabelComponentCopy();
             case 85:
                 return Veena1.initAdBannerComponent();
             case 86:
-                return Veena1.initAdBannerComponentRepeat();
+                return Veena1.initAdBannerComponentCopy();
             case 87:
                 return this.$main.AdMob_Banner2$AdLoaded();
             case 88:
                 return Veena1.initSideMenuComponent();
             case 89:
-                return Veena1.initSideMenuComponentRepeat();
+                return Veena1.initSideMenuComponentCopy();
             case 92:
                 return Veena1.openPlayStoreIntentOne();
             case 93:

@@ -1750,11 +1750,11 @@ public class Veena1 extends Form implements Runnable {
     }
 
     /**
-     * Same three property sets as configureSeparator5. Every Retry method in this class repeats
+     * Same three property sets as configureSeparator5. Every Copy method in this class repeats
      * its counterpart line for line, so an edit to one must be copied to the other or the two will
      * leave the component in different states.
      */
-    static Object configureSeparator5Retry() {
+    static Object configureSeparator5Copy() {
         runtime.setAndCoerceProperty$Ex(separator5, propBackgroundColor, Veena1.separator5Color, typeNumber);
         runtime.setAndCoerceProperty$Ex(separator5, propHeight, Veena1.separator5Height, typeNumber);
         return runtime.setAndCoerceProperty$Ex(separator5, propWidth, Veena1.fillParent, typeNumber);
@@ -1773,7 +1773,7 @@ public class Veena1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(saavanSongsItem, propTextColor, Veena1.saavanSongsTextColor, typeNumber);
     }
 
-    static Object configureSaavanSongsRetry() {
+    static Object configureSaavanSongsCopy() {
         runtime.setAndCoerceProperty$Ex(saavanSongsItem, propFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(saavanSongsItem, propFontSize, Veena1.buttonFontSize, typeNumber);
         runtime.setAndCoerceProperty$Ex(saavanSongsItem, propFontTypeface, Veena1.typefaceSerif, typeNumber);
@@ -1800,7 +1800,7 @@ public class Veena1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(separator6, propWidth, Veena1.fillParent, typeNumber);
     }
 
-    static Object configureSeparator6Retry() {
+    static Object configureSeparator6Copy() {
         runtime.setAndCoerceProperty$Ex(separator6, propBackgroundColor, Veena1.separator6Color, typeNumber);
         runtime.setAndCoerceProperty$Ex(separator6, propHeight, Veena1.separator6Height, typeNumber);
         return runtime.setAndCoerceProperty$Ex(separator6, propWidth, Veena1.fillParent, typeNumber);
@@ -1819,7 +1819,7 @@ public class Veena1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(holiSongsItem, propTextColor, Veena1.holiSongsTextColor, typeNumber);
     }
 
-    static Object configureHoliSongsRetry() {
+    static Object configureHoliSongsCopy() {
         runtime.setAndCoerceProperty$Ex(holiSongsItem, propFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(holiSongsItem, propFontSize, Veena1.buttonFontSize, typeNumber);
         runtime.setAndCoerceProperty$Ex(holiSongsItem, propFontTypeface, Veena1.typefaceSerif, typeNumber);
@@ -1840,7 +1840,7 @@ public class Veena1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(separator7, propWidth, Veena1.fillParent, typeNumber);
     }
 
-    static Object configureSeparator7Retry() {
+    static Object configureSeparator7Copy() {
         runtime.setAndCoerceProperty$Ex(separator7, propBackgroundColor, Veena1.separator7Color, typeNumber);
         runtime.setAndCoerceProperty$Ex(separator7, propHeight, Veena1.separator7Height, typeNumber);
         return runtime.setAndCoerceProperty$Ex(separator7, propWidth, Veena1.fillParent, typeNumber);
@@ -1859,7 +1859,7 @@ public class Veena1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(bhajansItem, propTextColor, Veena1.bhajansTextColor, typeNumber);
     }
 
-    static Object configureBhajansRetry() {
+    static Object configureBhajansCopy() {
         runtime.setAndCoerceProperty$Ex(bhajansItem, propFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(bhajansItem, propFontSize, Veena1.buttonFontSize, typeNumber);
         runtime.setAndCoerceProperty$Ex(bhajansItem, propFontTypeface, Veena1.typefaceSerif, typeNumber);
@@ -1875,7 +1875,7 @@ public class Veena1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(separator9, propWidth, Veena1.fillParent, typeNumber);
     }
 
-    static Object configureSeparator9Retry() {
+    static Object configureSeparator9Copy() {
         runtime.setAndCoerceProperty$Ex(separator9, propBackgroundColor, Veena1.separator9Color, typeNumber);
         runtime.setAndCoerceProperty$Ex(separator9, propHeight, Veena1.separator9Height, typeNumber);
         return runtime.setAndCoerceProperty$Ex(separator9, propWidth, Veena1.fillParent, typeNumber);
@@ -1894,7 +1894,7 @@ public class Veena1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(dandiyaItem, propTextColor, Veena1.dandiyaTextColor, typeNumber);
     }
 
-    static Object configureDandiyaRetry() {
+    static Object configureDandiyaCopy() {
         runtime.setAndCoerceProperty$Ex(dandiyaItem, propFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(dandiyaItem, propFontSize, Veena1.buttonFontSize, typeNumber);
         runtime.setAndCoerceProperty$Ex(dandiyaItem, propFontTypeface, Veena1.typefaceSerif, typeNumber);
@@ -1915,7 +1915,7 @@ public class Veena1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(separator10, propWidth, Veena1.fillParent, typeNumber);
     }
 
-    static Object configureSeparator10Retry() {
+    static Object configureSeparator10Copy() {
         runtime.setAndCoerceProperty$Ex(separator10, propBackgroundColor, Veena1.separator10Color, typeNumber);
         runtime.setAndCoerceProperty$Ex(separator10, propHeight, Veena1.separator10Height, typeNumber);
         return runtime.setAndCoerceProperty$Ex(separator10, propWidth, Veena1.fillParent, typeNumber);
@@ -1927,7 +1927,7 @@ public class Veena1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(separator16, propWidth, Veena1.fillParent, typeNumber);
     }
 
-    static Object configureSeparator16Retry() {
+    static Object configureSeparator16Copy() {
         runtime.setAndCoerceProperty$Ex(separator16, propBackgroundColor, Veena1.separator16Color, typeNumber);
         runtime.setAndCoerceProperty$Ex(separator16, propHeight, Veena1.separator16Height, typeNumber);
         return runtime.setAndCoerceProperty$Ex(separator16, propWidth, Veena1.fillParent, typeNumber);
@@ -1941,7 +1941,7 @@ public class Veena1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(compSongsFirst, propWidth, Veena1.fillParent, typeNumber);
     }
 
-    static Object configureSongsFirstRetry() {
+    static Object configureSongsFirstCopy() {
         runtime.setAndCoerceProperty$Ex(compSongsFirst, propBackgroundColor, Veena1.colorSongsFirst, typeNumber);
         runtime.setAndCoerceProperty$Ex(compSongsFirst, propHeight, Veena1.fillParent, typeNumber);
         return runtime.setAndCoerceProperty$Ex(compSongsFirst, propWidth, Veena1.fillParent, typeNumber);
@@ -1963,7 +1963,7 @@ public class Veena1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(otherSongsItem, propTextColor, Veena1.otherSongsItemTextColor, typeNumber);
     }
 
-    static Object configureOtherSongsRetry() {
+    static Object configureOtherSongsCopy() {
         runtime.setAndCoerceProperty$Ex(otherSongsItem, propBackgroundColor, Veena1.otherSongsItemColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(otherSongsItem, propFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(otherSongsItem, propFontSize, Veena1.buttonFontSize, typeNumber);
@@ -1992,7 +1992,7 @@ public class Veena1 extends Form implements Runnable {
 
     /**
      * separator4 is set up like the other separators (background color, height, width) and has no
-     * Retry twin, unlike them.
+     * Copy twin, unlike them.
      */
     static Object configureSeparator4() {
         runtime.setAndCoerceProperty$Ex(separator4, propBackgroundColor, Veena1.separator4Color, typeNumber);
@@ -2180,7 +2180,7 @@ public class Veena1 extends Form implements Runnable {
      * This sets the same properties with the same values as initHitSongsComponent. Both must be
      * changed together or the two paths will set up the button differently.
      */
-    static Object initHitSongsComponentRepeat() {
+    static Object initHitSongsComponentCopy() {
         runtime.setAndCoerceProperty$Ex(hitSongsComponent, propBackgroundColor, hitSongsColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(hitSongsComponent, propFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(hitSongsComponent, propFontSize, buttonFontSize, typeNumber);
@@ -2200,7 +2200,7 @@ public class Veena1 extends Form implements Runnable {
     /**
      * Same values as initSeparator15Component; change both together.
      */
-    static Object initSeparator15ComponentRepeat() {
+    static Object initSeparator15ComponentCopy() {
         runtime.setAndCoerceProperty$Ex(separator15, propBackgroundColor, separator15Color, typeNumber);
         runtime.setAndCoerceProperty$Ex(separator15, propHeight, separator15Height, typeNumber);
         return runtime.setAndCoerceProperty$Ex(separator15, propWidth, fillParent, typeNumber);
@@ -2224,7 +2224,7 @@ public class Veena1 extends Form implements Runnable {
      * This mirrors initOtherSongsComponent line for line, including the final Visible FALSE, and
      * must be kept in step with it.
      */
-    static Object initOtherSongsComponentRepeat() {
+    static Object initOtherSongsComponentCopy() {
         runtime.setAndCoerceProperty$Ex(otherSongsComponent, propFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(otherSongsComponent, propFontSize, buttonFontSize, typeNumber);
         runtime.setAndCoerceProperty$Ex(otherSongsComponent, propFontTypeface, typefaceSerif, typeNumber);
@@ -2243,7 +2243,7 @@ public class Veena1 extends Form implements Runnable {
     /**
      * Same height and width as initSpacerLabelComponent; change both together.
      */
-    static Object initSpacerLabelComponentRepeat() {
+    static Object initSpacerLabelComponentCopy() {
         runtime.setAndCoerceProperty$Ex(spacerLabel, propHeight, spacerLabelHeight, typeNumber);
         return runtime.setAndCoerceProperty$Ex(spacerLabel, propWidth, fillParent, typeNumber);
     }
@@ -2255,7 +2255,7 @@ public class Veena1 extends Form implements Runnable {
     /**
      * Sets the same ad unit id text as initAdBannerComponent; the two strings have to match.
      */
-    static Object initAdBannerComponentRepeat() {
+    static Object initAdBannerComponentCopy() {
         return runtime.setAndCoerceProperty$Ex(compAdBanner2, propAdUnitId, "ca-app-pub-0000000000000000/0000000000", typeText);
     }
 
@@ -2274,7 +2274,7 @@ public class Veena1 extends Form implements Runnable {
     /**
      * Same form properties and values as initSideMenuComponent; edit both together.
      */
-    static Object initSideMenuComponentRepeat() {
+    static Object initSideMenuComponentCopy() {
         runtime.setAndCoerceProperty$Ex(compSideMenu, propCircleHeaderPicture, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(compSideMenu, propHeaderBackgroundImage, "background-color-407615.jpg", typeText);
         runtime.setAndCoerceProperty$Ex(compSideMenu, propHeaderPicture, "icon.png-512x512.jpg", typeText);
@@ -2285,7 +2285,7 @@ public class Veena1 extends Form implements Runnable {
     /**
      * Same background color, height and width as initSeparator14Component; edit both together.
      */
-    static Object initSeparator14ComponentRepeat() {
+    static Object initSeparator14ComponentCopy() {
         runtime.setAndCoerceProperty$Ex(separator14, propBackgroundColor, separator14Color, typeNumber);
         runtime.setAndCoerceProperty$Ex(separator14, propHeight, separator14Height, typeNumber);
         return runtime.setAndCoerceProperty$Ex(separator14, propWidth, fillParent, typeNumber);
