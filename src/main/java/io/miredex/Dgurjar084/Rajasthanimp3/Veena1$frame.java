@@ -494,13 +494,13 @@ public class Veena1$frame extends ModuleBody {
             case 89:
                 return Veena1.initSideMenuComponentCopy();
             case 92:
-                return Veena1.openPlayStoreIntentOne();
+                return Veena1.rateComponentProperties();
             case 93:
-                return Veena1.openPlayStoreIntentTwo();
+                return Veena1.rateComponentPropertiesCopy();
             case 94:
-                return Veena1.openWeeblyIntentOne();
+                return Veena1.privacyComponentProperties();
             case 95:
-                return Veena1.openWeeblyIntentTwo();
+                return Veena1.privacyComponentPropertiesCopy();
             // Unlisted selectors go to ModuleBody rather than failing here.
             default:
                 return super.apply0(moduleMethod);

@@ -2292,9 +2292,9 @@ public class Veena1 extends Form implements Runnable {
     }
 
     static ModuleMethod globalThunk = null;
-    static final SimpleSymbol dataProperty;
-    static final SimpleSymbol actionProperty;
-    static final PairWithPosition yesCondition;
+    static final SimpleSymbol propDataUri;
+    static final SimpleSymbol propAction;
+    static final PairWithPosition yesCheckPosition;
     static final SimpleSymbol unboundName;
     static final SimpleSymbol globalThunkName;
     static final SimpleSymbol messageKey;
@@ -2302,9 +2302,9 @@ public class Veena1 extends Form implements Runnable {
 
     // Binds each name above to the literal it stands for.
     static {
-        dataProperty = Lit230;
-        actionProperty = Lit229;
-        yesCondition = Lit225;
+        propDataUri = Lit230;
+        propAction = Lit229;
+        yesCheckPosition = Lit225;
         unboundName = Lit224;
         globalThunkName = Lit2;
         messageKey = Lit1;
@@ -2323,7 +2323,7 @@ public class Veena1 extends Form implements Runnable {
             choice = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
         // Closes the app when the user answered "YES"
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "YES"), yesCondition, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "YES"), yesCheckPosition, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         // The screen is closed before the application.
@@ -2331,26 +2331,26 @@ public class Veena1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
-    static Object openPlayStoreIntentOne() {
+    static Object rateComponentProperties() {
         // The action is set before the data, and both must be set for a VIEW intent to open the
         // address.
-        runtime.setAndCoerceProperty$Ex(rateComponent, actionProperty, "android.intent.action.VIEW", typeText);
-        return runtime.setAndCoerceProperty$Ex(rateComponent, dataProperty, "https://play.google.com/store/apps/details?id=com.example.musicapp", typeText);
+        runtime.setAndCoerceProperty$Ex(rateComponent, propAction, "android.intent.action.VIEW", typeText);
+        return runtime.setAndCoerceProperty$Ex(rateComponent, propDataUri, "https://play.google.com/store/apps/details?id=com.example.musicapp", typeText);
     }
 
-    static Object openPlayStoreIntentTwo() {
-        runtime.setAndCoerceProperty$Ex(rateComponent, actionProperty, "android.intent.action.VIEW", typeText);
-        return runtime.setAndCoerceProperty$Ex(rateComponent, dataProperty, "https://play.google.com/store/apps/details?id=com.example.musicapp", typeText);
+    static Object rateComponentPropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(rateComponent, propAction, "android.intent.action.VIEW", typeText);
+        return runtime.setAndCoerceProperty$Ex(rateComponent, propDataUri, "https://play.google.com/store/apps/details?id=com.example.musicapp", typeText);
     }
 
-    static Object openWeeblyIntentOne() {
-        runtime.setAndCoerceProperty$Ex(privacyComponent, actionProperty, "android.intent.action.VIEW", typeText);
-        return runtime.setAndCoerceProperty$Ex(privacyComponent, dataProperty, "https://music-site.example", typeText);
+    static Object privacyComponentProperties() {
+        runtime.setAndCoerceProperty$Ex(privacyComponent, propAction, "android.intent.action.VIEW", typeText);
+        return runtime.setAndCoerceProperty$Ex(privacyComponent, propDataUri, "https://music-site.example", typeText);
     }
 
-    static Object openWeeblyIntentTwo() {
-        runtime.setAndCoerceProperty$Ex(privacyComponent, actionProperty, "android.intent.action.VIEW", typeText);
-        return runtime.setAndCoerceProperty$Ex(privacyComponent, dataProperty, "https://music-site.example", typeText);
+    static Object privacyComponentPropertiesCopy() {
+        runtime.setAndCoerceProperty$Ex(privacyComponent, propAction, "android.intent.action.VIEW", typeText);
+        return runtime.setAndCoerceProperty$Ex(privacyComponent, propDataUri, "https://music-site.example", typeText);
     }
 
     public String getSimpleName(Object object) {
